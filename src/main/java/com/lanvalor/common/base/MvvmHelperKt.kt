@@ -1,0 +1,5 @@
+package com.lanvalor.common.base
+
+import android.app.Application
+
+val appContext: Application by lazy { MvvmHelper.app }

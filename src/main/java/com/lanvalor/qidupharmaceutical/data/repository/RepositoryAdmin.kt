@@ -1,0 +1,3 @@
+package com.lanvalor.qidupharmaceutical.data.repository
+
+object RepositoryAdmin

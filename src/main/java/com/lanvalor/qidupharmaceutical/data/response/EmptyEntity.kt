@@ -1,0 +1,3 @@
+package com.lanvalor.qidupharmaceutical.data.response
+
+class EmptyEntity

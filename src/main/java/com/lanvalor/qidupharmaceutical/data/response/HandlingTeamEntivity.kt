@@ -1,0 +1,18 @@
+package com.lanvalor.qidupharmaceutical.data.response
+
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
+
+import java.io.Serializable
+
+/**
+ * 任务小队
+ */
+class HandlingTeamEntivity : BaseExpandNode(), Serializable {
+    var teamNo = ""
+    var teamName = ""
+
+    override fun getChildNode(): MutableList<BaseNode>? {
+        return null
+    }
+}

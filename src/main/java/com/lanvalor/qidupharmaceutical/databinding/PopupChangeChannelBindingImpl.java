@@ -1,0 +1,168 @@
+package com.lanvalor.qidupharmaceutical.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanvalor.qidupharmaceutical.R;
+
+public class PopupChangeChannelBindingImpl extends PopupChangeChannelBinding implements com.lanvalor.qidupharmaceutical.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_queueSeq, 5);
+        sViewsWithIds.put(R.id.tv_typeName, 6);
+        sViewsWithIds.put(R.id.tv_driverName, 7);
+        sViewsWithIds.put(R.id.tv_licenseNumber, 8);
+        sViewsWithIds.put(R.id.tv_queueStartTime, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback10;
+    private final android.view.View.OnClickListener mCallback9;
+    private final android.view.View.OnClickListener mCallback8;
+
+    public PopupChangeChannelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private PopupChangeChannelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.btnOk.setTag(null);
+        this.ivFinish.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvChannel.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback10 = new com.lanvalor.qidupharmaceutical.generated.callback.OnClickListener(this, 3);
+        mCallback9 = new com.lanvalor.qidupharmaceutical.generated.callback.OnClickListener(this, 2);
+        mCallback8 = new com.lanvalor.qidupharmaceutical.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 3: click
+        if (3 == variableId) {
+            setClick((com.lanvalor.qidupharmaceutical.ui.popup.ChangeChannelPopup.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClick(@Nullable com.lanvalor.qidupharmaceutical.ui.popup.ChangeChannelPopup.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lanvalor.qidupharmaceutical.ui.popup.ChangeChannelPopup.ClickProxy click = mClick;
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.btnOk.setOnClickListener(mCallback10);
+            this.ivFinish.setOnClickListener(mCallback8);
+            this.tvChannel.setOnClickListener(mCallback9);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // click
+        com.lanvalor.qidupharmaceutical.ui.popup.ChangeChannelPopup.ClickProxy click = mClick;
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+
+
+
+        switch(sourceId) {
+            case 3: {
+                // click != null
+                clickJavaLangObjectNull = (click) != (null);
+                // click != null ? click.ok() : null
+                if (clickJavaLangObjectNull) {
+                    click.ok();
+                }
+                break;
+            }
+            case 1: {
+                // click != null
+                clickJavaLangObjectNull = (click) != (null);
+                // click != null ? click.finish() : null
+                if (clickJavaLangObjectNull) {
+                    click.finish();
+                }
+                break;
+            }
+            case 2: {
+                // click != null
+                clickJavaLangObjectNull = (click) != (null);
+                // click != null ? click.selectChannel() : null
+                if (clickJavaLangObjectNull) {
+                    click.selectChannel();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): click
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

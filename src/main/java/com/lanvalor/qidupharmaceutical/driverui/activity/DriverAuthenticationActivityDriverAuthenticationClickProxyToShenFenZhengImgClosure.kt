@@ -1,0 +1,22 @@
+package com.lanvalor.qidupharmaceutical.driverui.activity
+
+import com.lanvalor.common.util.engine.GlideEngine
+
+/**
+ * Shen fen zheng zheng mian uploader.
+ */
+internal class DriverAuthenticationActivityDriverAuthenticationClickProxyToShenFenZhengImgClosure(
+    private val activity: DriverAuthenticationActivity,
+) : (String) -> Unit {
+    override fun invoke(localPath: String) {
+        activity.mViewModel
+            .uploadImage(localPath) {
+                // the receiver is the uploaded image url
+                activity.mViewModel.driverDetailBean.value?.apply {
+                    idCardFrontUrl = this@uploadImage
+                }
+                GlideEngine.createGlideEngine()
+                    .loadImage(activity, localPath, activity.mBind.ivFrontCard)
+            }
+    }
+}

@@ -1,0 +1,9 @@
+package com.lanvalor.qidupharmaceutical.driverui.activity
+
+internal class DriverAuthenticationActivityOnRequestSuccessClosure1x1(private val activity: DriverAuthenticationActivity) :
+    Function1<String, Unit> {
+    override fun invoke(it: String) {
+        activity.mBind.tvArea.text = it
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.lanvalor.qidupharmaceutical.driverui.response
+
+/*
+ * 装车码
+ */
+class DriverLoadingBean {
+    var ncOrderNo = ""
+    var ncSerialNo = ""
+    var list: List<WareHouseBean> = ArrayList()
+    override fun toString(): String {
+        return "DriverLoadingBean(ncOrderNo=$ncOrderNo, list=$list)"
+    }
+}

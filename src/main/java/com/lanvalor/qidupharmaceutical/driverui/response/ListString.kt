@@ -1,0 +1,3 @@
+package com.lanvalor.qidupharmaceutical.driverui.response
+
+class ListString

@@ -1,0 +1,8 @@
+package com.lanvalor.qidupharmaceutical.driverui.viewmodel
+
+import com.lanvalor.common.base.BaseViewModel
+import com.lanvalor.common.core.databinding.StringObservableField
+
+class DriverDispatchViewModel : BaseViewModel(){
+    var keywords = StringObservableField()
+}

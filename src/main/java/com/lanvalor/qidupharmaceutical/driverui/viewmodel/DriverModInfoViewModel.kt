@@ -1,0 +1,10 @@
+package com.lanvalor.qidupharmaceutical.driverui.viewmodel
+
+import com.lanvalor.common.base.BaseViewModel
+import com.lanvalor.common.core.databinding.StringObservableField
+
+class DriverModInfoViewModel : BaseViewModel() {
+    var phone = StringObservableField()
+    var name = StringObservableField()
+
+}

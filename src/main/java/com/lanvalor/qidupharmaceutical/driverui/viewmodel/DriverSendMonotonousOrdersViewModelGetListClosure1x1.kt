@@ -1,0 +1,52 @@
+package com.lanvalor.qidupharmaceutical.driverui.viewmodel
+
+import com.lanvalor.common.ext.HttpRequestDsl
+import com.lanvalor.common.ext.getMmkv
+import com.lanvalor.qidupharmaceutical.driverui.response.ListPersonBean
+import kotlinx.coroutines.CoroutineScope
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.param.toResponse
+
+internal class DriverSendMonotonousOrdersViewModelGetListClosure1x1(
+    private val viewModel: DriverSendMonotonousOrdersViewModel,
+    private val dsl: HttpRequestDsl,
+    private val showLading: Boolean,
+    private val isRefresh: Boolean
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        with(viewModel) {
+            when (type.value) {
+                3 -> {
+                    listData.value = RxHttp.postJson("/enzomesa/enzomesa-server/share/driver/querylist")
+                        .add("keyword", keyword.value)
+                        .add("carrierLevel", 2)
+                        .add("pageNum", pageIndex)
+                        .toResponse<ListPersonBean>().await()
+                }
+                5 -> {
+                    listData.value = (RxHttp.postJson("/enzomesa/enzomesa-server/share/driver/queryDriverVehicle")
+                        .add("carrierId", getMmkv().decodeString("driver_id"))
+                        .add("keyword",keyword.value)
+                        .add("filterDriverId",filterDriverId.value)
+                        .add("pageNum", pageIndex)
+                        .toResponse<ListPersonBean>().await())
+                }
+                else -> {
+                    listData.value = RxHttp.postJson("/enzomesa/enzomesa-server/share/driver/driverAndVehicleList")
+                        .add("keyword", keyword.value)
+                        .add("pageNum", pageIndex)
+                        .toResponse<ListPersonBean>().await()
+                }
+            }
+
+            dsl.loadingType = if (showLading) 2 else 0
+            dsl.requestCode = when (type.value) {
+                3 -> "/enzomesa/enzomesa-server/share/driver/querylist"
+                5 -> "/enzomesa/enzomesa-server/share/driver/queryDriverVehicle"
+                else -> "/enzomesa/enzomesa-server/share/driver/driverAndVehicleList"
+            }
+            dsl.refreshRequest = isRefresh
+        }
+    }
+}

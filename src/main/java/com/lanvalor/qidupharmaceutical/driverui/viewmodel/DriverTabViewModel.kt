@@ -1,0 +1,5 @@
+package com.lanvalor.qidupharmaceutical.driverui.viewmodel
+
+import com.lanvalor.common.base.BaseViewModel
+
+class DriverTabViewModel : BaseViewModel()

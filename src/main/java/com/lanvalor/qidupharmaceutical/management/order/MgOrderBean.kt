@@ -1,0 +1,4 @@
+package com.lanvalor.qidupharmaceutical.management.order
+
+class MgOrderBean{
+}

@@ -1,0 +1,7 @@
+package com.lanvalor.qidupharmaceutical.management.order.orderInfo
+
+import com.lanvalor.common.base.BaseViewModel
+
+class OrderInfoViewModel : BaseViewModel() {
+
+}

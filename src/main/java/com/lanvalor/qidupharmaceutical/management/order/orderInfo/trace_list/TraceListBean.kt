@@ -1,0 +1,4 @@
+package com.lanvalor.qidupharmaceutical.management.order.orderInfo.trace_list
+
+class TraceListBean {
+}

@@ -1,0 +1,7 @@
+package com.lanvalor.qidupharmaceutical.ui.viewmodel
+
+import com.lanvalor.common.base.BaseViewModel
+
+class AccountInfoViewModel : BaseViewModel() {
+
+}
