@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 open class BaseItemAdapter<Any,BD: ViewDataBinding>(@LayoutRes layoutResId: Int) :
     BaseQuickAdapter<Any, BaseDataBindingHolder<BD>>(layoutResId) {
-    override fun convert(holder: BaseDataBindingHolder<BD>, item: Any?) {
+    override fun convert(holder: BaseDataBindingHolder<BD>, item: Any) {
         if (item ==null) return
         val dataBinding: BD? = holder.dataBinding
         if (dataBinding != null) {

@@ -1,9 +1,21 @@
 package com.lanvalor.qidupharmaceutical.ext
 
 import android.app.Activity
+import android.content.Context
 
 import com.lanvalor.qidupharmaceutical.ui.popup.ComplaintPopup
 import com.lxj.xpopup.XPopup
+
+fun Context.showConfirmDialog(
+    title: String,
+    wholeStr: String = "",
+    keyStr: String = "",
+    confirmResult: () -> Unit
+) {
+    XPopup.Builder(this)
+        .asCustom(ComplaintPopup(this, title, wholeStr, keyStr, confirmResult, "取消", "确定", null))
+        .show()
+}
 
 fun showConfirmDialog(
     act: Activity,

@@ -12,7 +12,6 @@ class HandlingTeamEntivity : BaseExpandNode(), Serializable {
     var teamNo = ""
     var teamName = ""
 
-    override fun getChildNode(): MutableList<BaseNode>? {
-        return null
-    }
+    override val childNode: MutableList<BaseNode>?
+        get() = null
 }

@@ -6,7 +6,6 @@ import java.io.Serializable
 
 class LoadSchedulingThirdBtnEntity(var data: QueueReserveRecordEntity) : BaseNode(),
     Serializable {
-    override fun getChildNode(): MutableList<BaseNode>? {
-        return null
-    }
+    override val childNode: MutableList<BaseNode>?
+        get() = null
 }

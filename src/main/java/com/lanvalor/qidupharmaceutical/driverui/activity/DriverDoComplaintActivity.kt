@@ -36,7 +36,7 @@ class DriverDoComplaintActivity : BaseActivity<DriverDoComplaintViewModel, Activ
         mBind ?.run {
             recyclerImage.let {
                 it.adapter = itemAdapter
-                itemAdapter.setMOnAddPicClickListener(this@DriverDoComplaintActivity)
+                itemAdapter.mOnAddPicClickListener = this@DriverDoComplaintActivity
                 it.layoutManager = FullyGridLayoutManager(this@DriverDoComplaintActivity, 4, GridLayoutManager.VERTICAL, false)
                 it.addItemDecoration(GridSpacingItemDecoration(4, 10, false))
             }
@@ -72,7 +72,7 @@ class DriverDoComplaintActivity : BaseActivity<DriverDoComplaintViewModel, Activ
         }
     }
 
-    private val itemAdapter: GridImageAdapter by lazy { GridImageAdapter(mutableListOf()) }
+    private val itemAdapter: GridImageAdapter by lazy { GridImageAdapter(arrayListOf()) }
     var secondOrderNo=""
     var receiptNo=""
     override fun onAddPicClick() {
@@ -99,7 +99,7 @@ class DriverDoComplaintActivity : BaseActivity<DriverDoComplaintViewModel, Activ
                 (v as TextView).text = objectList[options1].name
                 mViewModel.cancelObject.value=objectList[options1].code
                 mViewModel.type.value=""
-                mViewModel.list?.clear()
+                mViewModel.list = null
                 mViewModel.getComplaintByRole()
 
             }
@@ -134,7 +134,7 @@ class DriverDoComplaintActivity : BaseActivity<DriverDoComplaintViewModel, Activ
                     return
                 }
 
-                showComplain(this@DriverDoComplaintActivity, it.configDetailList) {value:String->
+                this@DriverDoComplaintActivity.showComplain(it.configDetailList.toMutableList()) {value:String->
                         mViewModel.type.value=value
                 }
             }

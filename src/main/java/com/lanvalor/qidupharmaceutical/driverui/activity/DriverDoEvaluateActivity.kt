@@ -111,7 +111,7 @@ class DriverDoEvaluateActivity :
             hideOffKeyboard(this@DriverDoEvaluateActivity)
             val list = mViewModel.listData.value
             if (list != null) {
-                showWarehouseList(this@DriverDoEvaluateActivity, list.pageData) {
+                this@DriverDoEvaluateActivity.showWarehouseList(list.pageData) {
                     mViewModel.warehouse.value = it
                 }
             }

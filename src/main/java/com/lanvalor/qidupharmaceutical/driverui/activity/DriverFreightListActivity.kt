@@ -61,7 +61,7 @@ class DriverFreightListActivity : BaseActivity<DriverFreightListViewModel, Activ
                     }
                 }
                 R.id.btn_no -> {
-                    showTurn(this) {
+                    showTurn {
                         mViewModel.changeTripartiteStatus(itemAdapter.data[position].code, it, "3")
                     }
                 }

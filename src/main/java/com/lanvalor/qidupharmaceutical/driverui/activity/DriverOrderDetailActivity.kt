@@ -135,7 +135,7 @@ class DriverOrderDetailActivity :
     override fun onRequestSuccess() {
         mViewModel.driverList.observe(this) {
             itemDriverAdapter.setNewInstance(it.data.subList(0, minOf(1, it.data.size)))
-            itemDriverAdapter.allSize = it.data.size
+            itemDriverAdapter.setAllSize(it.data.size)
         }
     }
 

@@ -124,8 +124,8 @@ class DriverSendMonotonousOrdersActivity :
         mViewModel.getList(false)
     }
 
-    override val loadingView: View
-        get() = mBind.ll1
+    override fun getLoadingView(): View?
+        = mBind.ll1
 
     override fun onRequestSuccess() {
         mViewModel.listData.observe(this@DriverSendMonotonousOrdersActivity) {

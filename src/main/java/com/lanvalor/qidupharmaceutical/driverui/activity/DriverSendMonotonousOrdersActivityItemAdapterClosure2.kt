@@ -4,7 +4,6 @@ import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.base.BaseItemAdapter
 import com.lanvalor.qidupharmaceutical.databinding.ItemDriverSendMonotonousOrderBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.DriverBean
-import kotlin.jvm.functions.Function0
 
 internal object DriverSendMonotonousOrdersActivityItemAdapterClosure2 : Function0<BaseItemAdapter<DriverBean,ItemDriverSendMonotonousOrderBinding>> {
     override fun invoke(): BaseItemAdapter<DriverBean,ItemDriverSendMonotonousOrderBinding> =

@@ -117,8 +117,8 @@ class DriverTabActivity :
             }
             2 -> {
                 //司机评价
-                titleBarView?.let {
-                    findViewById<LinearLayout>(R.id.rlTitleBarRoot)
+                getTitleBarView()?.let {
+                    findViewById<LinearLayout>(com.lanvalor.common.R.id.rlTitleBarRoot)
                         .addView(it, 0)
                     it.visibleOrGone(true)
                 }

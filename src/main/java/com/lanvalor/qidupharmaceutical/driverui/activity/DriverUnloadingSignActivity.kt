@@ -54,7 +54,7 @@ class DriverUnloadingSignActivity :
             listRecyclerView.layoutManager = LinearLayoutManager(this@DriverUnloadingSignActivity)
             listRecyclerView.adapter = itemAdapter
             recyclerImage.adapter = itemImgAdapter
-            itemImgAdapter.setMOnAddPicClickListener(this@DriverUnloadingSignActivity)
+            itemImgAdapter.mOnAddPicClickListener = this@DriverUnloadingSignActivity
             recyclerImage.layoutManager =
                 FullyGridLayoutManager(this@DriverUnloadingSignActivity, 4, 1, false)
             recyclerImage.addItemDecoration(GridSpacingItemDecoration(4, 10, false))
@@ -162,8 +162,7 @@ class DriverUnloadingSignActivity :
     }
 
     override fun onAddPicClick() {
-        pictureSelector
-        {
+        pictureSelector {
             mViewModel.uploadImage(it)
             {
                 itemImgAdapter.addImage(this)

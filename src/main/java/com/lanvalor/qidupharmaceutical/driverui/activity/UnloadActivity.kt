@@ -50,7 +50,7 @@ class UnloadActivity : BaseActivity<UnloadViewModel, ActivityUnloadBinding>() {
             } else {
                 mBind.tvPsn.visibility = View.GONE
                 mBind.llPs.visibility = View.VISIBLE
-                itemAdapter.setNewInstance(it.breakageRecordList)
+                itemAdapter.setNewInstance(it.breakageRecordList.toMutableList())
             }
             if (mViewModel.receiptOrderDetail.value?.signImage1?.contains(",") == true) {
                 image = mViewModel.receiptOrderDetail.value?.signImage1?.split(",") as MutableList<String>

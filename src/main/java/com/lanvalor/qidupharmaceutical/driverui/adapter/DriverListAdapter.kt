@@ -21,7 +21,7 @@ class DriverListAdapter() :
             it.executePendingBindings()
             if (holder.layoutPosition == 0 && allSize > 1) {
                 it.ivDown.visibility = View.VISIBLE
-                if (defItemCount == 1) {
+                if (getDefItemCount() == 1) {
                     it.ivDown.setImageResource(R.mipmap.icon_down_arrow)
                 } else {
                     it.ivDown.setImageResource(R.mipmap.icon_up_arrow)

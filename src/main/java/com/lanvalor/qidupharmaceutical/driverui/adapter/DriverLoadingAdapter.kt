@@ -23,7 +23,7 @@ class DriverLoadingAdapter :
             it.listRecyclerView.adapter = itemAdapter
             it.listRecyclerView.layoutManager = LinearLayoutManager(it.listRecyclerView.context)
             it.listRecyclerView.isNestedScrollingEnabled = false
-            itemAdapter.setNewInstance(item.list)
+            itemAdapter.setNewInstance(item.list.toMutableList())
         }
     }
 }

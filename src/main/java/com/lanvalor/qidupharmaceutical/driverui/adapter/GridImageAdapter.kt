@@ -33,7 +33,7 @@ class GridImageAdapter(data: ArrayList<String>) :
         })
         // 绑定对应的view type 和 layout
         // 累加布局，必须设置
-        val multiTypeDelegate = multiTypeDelegate
+        val multiTypeDelegate = getMultiTypeDelegate()
         if (multiTypeDelegate != null) {
             multiTypeDelegate.addItemType(typeAdd, R.layout.item_add_image)
                 .addItemType(typePicture, R.layout.item_grid_image)

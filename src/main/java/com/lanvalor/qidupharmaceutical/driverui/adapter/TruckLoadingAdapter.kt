@@ -25,7 +25,7 @@ class TruckLoadingAdapter :
                 layoutManager = LinearLayoutManager(listRecyclerView.context)
                 isNestedScrollingEnabled = false
             }
-            itemAdapter.setNewInstance(item.materialListVOS)
+            itemAdapter.setNewInstance(item.materialListVOS.toMutableList())
         }
     }
 

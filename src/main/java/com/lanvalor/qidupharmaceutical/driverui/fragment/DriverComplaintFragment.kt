@@ -31,7 +31,7 @@ class DriverComplaintFragment :
     override fun initView(savedInstanceState: Bundle?) {
         val index = requireArguments().getInt("index")
 
-        mViewModel.setIndex(index)
+        mViewModel.index = index
 
         mBind.listRecyclerView.run {
             layoutManager = LinearLayoutManager(mActivity)

@@ -73,7 +73,7 @@ class DriverOrderListFragment :
             val item = itemAdapter.getItem(position)
             activity?.apply {
                 DriverOrderDetailActivity.onActionStart(
-                    this,id = item.id ?: "", code = item.receiptNo, bean = item, 0
+                    this, orderCode = item.id ?: "", receiptNo = item.receiptNo, receiptOrderBean = item, type = 0
                 )
             }
         }

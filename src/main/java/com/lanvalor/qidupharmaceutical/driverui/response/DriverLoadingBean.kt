@@ -6,7 +6,7 @@ package com.lanvalor.qidupharmaceutical.driverui.response
 class DriverLoadingBean {
     var ncOrderNo = ""
     var ncSerialNo = ""
-    var list: List<WareHouseBean> = ArrayList()
+    var list: MutableList<WareHouseBean> = ArrayList()
     override fun toString(): String {
         return "DriverLoadingBean(ncOrderNo=$ncOrderNo, list=$list)"
     }

@@ -28,7 +28,7 @@ class DriverAuthenticationViewModel : BaseViewModel() {
         }
     }
 
-    fun uploadImage(path: String, upSuccess: (result: String) -> Unit) {
+    fun uploadImage(path: String, upSuccess: String.() -> Unit) {
         rxHttpRequest {
             onRequest = {
                 Repository.uploadImage(path) { uri -> upSuccess.invoke(uri) }

@@ -42,7 +42,7 @@ class DriverComplaintFragmentViewModel : BaseViewModel() {
             }
             loadingType = if (showLading) 2 else 0
             requestCode = "/enzomesa/enzomesa-tms/complaint"
-            isRefreshRequest = isRefresh
+            refreshRequest = isRefresh
         }
     }
 

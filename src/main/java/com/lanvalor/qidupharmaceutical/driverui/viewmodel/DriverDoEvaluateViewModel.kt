@@ -26,7 +26,7 @@ class DriverDoEvaluateViewModel : BaseViewModel() {
      */
     fun getList(receiptNo: String) {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 listData.value =
                     RepositoryDriver.getOrderWarehouse(
                         receiptNo
@@ -66,7 +66,7 @@ class DriverDoEvaluateViewModel : BaseViewModel() {
             else -> "DISSATISFIED"
         }
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 val images = StringBuilder()
                 picList.forEach { file ->
                     val image = Repository.uploadImage(file).await()

@@ -22,7 +22,7 @@ class DriverEvaluateViewModel : BaseViewModel() {
         }
         rxHttpRequest {
             if (index.value==0){
-                onRequest {
+                onRequest = {
                     listData.value =
                         RxHttp.get("/enzomesa/enzomesa-tms/driverComment")
                             .add("pageNum", pageIndex)

@@ -29,7 +29,7 @@ class DriverGrabOrdersViewModel : BaseViewModel() {
         }
 
     }
-    fun uploadImage(path: String, upSuccess: (imageUrl: String) -> Unit) {
+    fun uploadImage(path: String, upSuccess: String.() -> Unit) {
         rxHttpRequest {
             onRequest = {
                 Repository.uploadImage(path) {

@@ -17,7 +17,7 @@ class DriverPersonViewModel : BaseViewModel() {
 
     fun getUserCenter() {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 userCenterData.value =
                     RepositoryDriver.getDriverDetailByUserId().await()
             }

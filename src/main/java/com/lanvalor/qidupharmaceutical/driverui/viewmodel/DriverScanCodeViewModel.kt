@@ -16,7 +16,7 @@ class DriverScanCodeViewModel : BaseViewModel() {
         queueTypeCode: String, warehouseCode: String, aMapLocation: AMapLocation
     ) {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 scanEnterQueueBean.value =
                     RepositoryDriver.getDriverEenterQueue(
                         queueTypeCode,

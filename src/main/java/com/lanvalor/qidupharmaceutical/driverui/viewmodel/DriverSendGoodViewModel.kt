@@ -24,7 +24,7 @@ class DriverSendGoodViewModel : BaseViewModel() {
 
     fun getMateriallist() {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 listData.value =
                     RxHttp.postForm("/enzomesa/enzomesa-tms/orderDetail/detailList")
                         .add("receiptNo", receiptNo.value)

@@ -35,11 +35,11 @@ class DriverUnloadingSignViewModel : BaseViewModel() {
         }
     }
 
-    fun uploadImage(path: String, upSuccess: (result: String) -> Unit) {
+    fun uploadImage(path: String, upSuccess: String.() -> Unit) {
         rxHttpRequest {
             onRequest = {
                 Repository.uploadImage(
-                    filePath = path,
+                    path = path,
                     upSuccess
                 )
             }

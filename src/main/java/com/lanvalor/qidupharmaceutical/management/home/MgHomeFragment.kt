@@ -99,9 +99,9 @@ class MgHomeFragment : BaseFragment<MgHomeFragmentViewModel, FragmentMgHomeBindi
 //        未读消息
         mViewModel.badgeNumber.observe(this) {
             if (it == "0") {
-                mViewModel.isUnread().set(false)
+                mViewModel.isUnread.set(false)
             } else {
-                mViewModel.isUnread().set(true)
+                mViewModel.isUnread.set(true)
                 if (Integer.parseInt(it) > 99) {
                     mBind.tvBadgeNumber.text = "99"
                 } else {

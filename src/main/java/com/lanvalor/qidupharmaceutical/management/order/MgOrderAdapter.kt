@@ -19,10 +19,10 @@ class MgOrderAdapter : BaseQuickAdapter<ReceiptOrderBean, BaseDataBindingHolder<
             // ANCHORED carriers show the width value, others the weight
             if ("ANCHORED" == item.carrierType) {
                 val valueW = if (item.unitWidth.isNullOrEmpty()) "0" else item.unitWidth
-                it.tvText.text = "$valueW吨"
+                it.tvText.text = "${valueW}吨"
             }else{
                 val valueW = if (item.unitWeight.isNullOrEmpty()) "0" else item.unitWeight
-                it.tvText.text = "$valueW吨"
+                it.tvText.text = "${valueW}吨"
             }
             it.executePendingBindings()
         }

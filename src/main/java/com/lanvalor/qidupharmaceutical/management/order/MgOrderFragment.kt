@@ -36,8 +36,8 @@ class MgOrderFragment : BaseFragment<MgOrderViewModel, FragmentMgOrderBinding>()
                 return@setOnItemClickListener
             }
             activity?.let {
-                DriverOrderDetailActivity.onActionStart(it, id = item.id, receiptNo = item.receiptNo,
-                        item = item)
+                DriverOrderDetailActivity.onActionStart(it, orderCode = item.id, receiptNo = item.receiptNo,
+                        receiptOrderBean = item, type = 0)
             }
         }
 

@@ -31,7 +31,7 @@ class MgOrderViewModel : BaseViewModel(){
                 page += 1
             }
         }
-        rxHttpRequest(this) {
+        rxHttpRequest {
             onRequest = {
                 sourceOrderList.value = RepositoryDriver.getReceiptOrder(page,status, key).await()
             }

@@ -125,7 +125,7 @@ class LoadSchedulingActivity : BaseActivity<LoadSchedulingViewModel, ActivityLoa
             setPauseStatus(1)
             EventBus.getDefault().post(LoadSchedulingFragment.RefreshAllEvent())
         }
-        mViewModel.isPauseData().observe(this) {
+        mViewModel.isPauseData.observe(this) {
             setPauseStatus(it)
         }
     }

@@ -50,7 +50,7 @@ class OrderDetailsRootNodeProvider(var type: Int) : BaseNodeProvider() {
     }
 
     override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
-        adapter?.expandOrCollapse(position, true, true, 110)
+        getAdapter()?.expandOrCollapse(position, true, true, 110)
     }
 
     override fun onChildClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
@@ -58,7 +58,7 @@ class OrderDetailsRootNodeProvider(var type: Int) : BaseNodeProvider() {
         val entity = data as ReceiptSerialNoEntity
         if (view.id == R.id.iv) {
             entity.bool = !entity.bool
-            adapter?.notifyDataSetChanged()
+            getAdapter()?.notifyDataSetChanged()
         }
     }
 

@@ -119,7 +119,7 @@ class LoadSchedulingFragment : BaseFragment<LoadSchedulingViewModel, FragmentLoa
                 for (i in 0 until it.pageData.size) {
                     (it.pageData[i] as QueueReserveRecordEntity).position = i
                 }
-                mAdapter.setNewInstance(it.pageData)
+                mAdapter.setNewInstance(it.pageData.toMutableList<com.chad.library.adapter.base.entity.node.BaseNode>())
                 mBind.listSmartRefresh.finishRefresh()
             } else {
                 for (i in 0 until it.pageData.size) {

@@ -14,7 +14,7 @@ class HomeViewModel : BaseViewModel() {
     fun getData() {
         rxHttpRequest {
             onRequest = {
-                returnData.value = RepositoryCotroller.workbenchInfo.async(this).await()
+                returnData.value = RepositoryCotroller.getWorkbenchInfo().async(this).await()
             }
             requestCode = "/enzomesa/park-queue-api/home/getWechatHomeData"
             loadingType = 1

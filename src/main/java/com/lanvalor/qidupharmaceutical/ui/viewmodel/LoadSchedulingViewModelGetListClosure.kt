@@ -14,6 +14,6 @@ internal class LoadSchedulingViewModelGetListClosure constructor(
     else
         0
     rxHttpRequest.requestCode = "/enzomesa/park-queue-api/queueReserveRecord"
-    rxHttpRequest.isRefreshRequest = this@LoadSchedulingViewModelGetListClosure.isRefresh
+    rxHttpRequest.refreshRequest = this@LoadSchedulingViewModelGetListClosure.isRefresh
   }
 }

@@ -63,7 +63,7 @@ class MakeComplaintViewModel: BaseViewModel(){
     /**
      * 上传图片
      */
-    fun uploadImage(path:String,upSuccess : (String) -> Unit){
+    fun uploadImage(path:String,upSuccess : String.() -> Unit){
         rxHttpRequest {
             onRequest = {
             Repository.uploadImage(path){

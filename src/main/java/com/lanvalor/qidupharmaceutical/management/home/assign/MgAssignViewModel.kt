@@ -27,7 +27,7 @@ class MgAssignViewModel : BaseViewModel() {
             }
             loadingType = if (showLading) 2 else 0
             requestCode = "/enzomesa/enzomesa-server/share/driver/list"
-            isRefreshRequest = isRefresh
+            refreshRequest = isRefresh
         }
     }
 }

@@ -28,10 +28,10 @@ class MgImmediatelyAssignActivity :
             val code = intent.getSerializableExtra("orderCode") as ArrayList<String>
             val driverID = intent.getStringExtra("driverID") as String
             mViewModel.assignDriver(
-                orderCodes = code,
+                code = code,
                 driverId = driverID,
-                waybillType = 1,
-                total = mViewModel.money.get()
+                allotType = 1,
+                price = mViewModel.money.get()
             )
         }
     }

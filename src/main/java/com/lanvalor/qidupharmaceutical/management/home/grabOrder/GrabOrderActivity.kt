@@ -41,7 +41,7 @@ class GrabOrderActivity :
         mViewModel.guidePrice.set("$guidePrice 元")
 
         onLoadRetry()
-        mBind.listSmartRefresh.refresh { onLoadRetry() }.loadMore { mViewModel.getOrderBid(refresh = false, needLoading = false, orderNo = orderNo) }
+        mBind.listSmartRefresh.refresh { onLoadRetry() }.loadMore { mViewModel.getOrderBid(isRefresh = false, showLading = false, orderNo = orderNo) }
         grabOrderAdapter?.addChildClickViewIds(R.id.tv_assign, R.id.iv_select)
         grabOrderAdapter?.setOnItemChildClickListener { adapter, view, position ->
             val data = grabOrderAdapter!!.data
@@ -79,7 +79,7 @@ class GrabOrderActivity :
     }
 
     override fun onLoadRetry() {
-        mViewModel.getOrderBid(refresh = true, needLoading = true, orderNo = orderNo)
+        mViewModel.getOrderBid(isRefresh = true, showLading = true, orderNo = orderNo)
     }
 
     override fun getLoadingView(): View = mBind.listSmartRefresh

@@ -1,0 +1,73 @@
+package com.lanvalor.qidupharmaceutical.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvalor.qidupharmaceutical.R;
+
+public abstract class ActivityAboutUsBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvUpdate;
+
+    @NonNull
+    public final android.widget.TextView tvVersions;
+
+    @Bindable
+    protected com.lanvalor.qidupharmaceutical.ui.activity.AboutUsActivity.ClickProxy mClick;
+
+    protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.TextView tvUpdate,
+        android.widget.TextView tvVersions) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvUpdate = tvUpdate;
+        this.tvVersions = tvVersions;
+    }
+
+    public abstract void setClick(@Nullable com.lanvalor.qidupharmaceutical.ui.activity.AboutUsActivity.ClickProxy click);
+
+    @Nullable
+    public com.lanvalor.qidupharmaceutical.ui.activity.AboutUsActivity.ClickProxy getClick() {
+        return mClick;
+    }
+
+    @NonNull
+    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R.layout.activity_about_us, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R.layout.activity_about_us, null, false, component);
+    }
+
+    public static ActivityAboutUsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityAboutUsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityAboutUsBinding) bind(component, view, R.layout.activity_about_us);
+    }
+}

@@ -1,0 +1,63 @@
+package com.lanvalor.qidupharmaceutical.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lanvalor.qidupharmaceutical.R;
+
+public abstract class ItemOrderDriverTopBinding extends ViewDataBinding {
+  @Bindable
+  protected com.lanvalor.qidupharmaceutical.driverui.response.OrderDriverListBean mItem;
+
+  protected ItemOrderDriverTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.lanvalor.qidupharmaceutical.driverui.response.OrderDriverListBean item);
+
+  @Nullable
+  public com.lanvalor.qidupharmaceutical.driverui.response.OrderDriverListBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemOrderDriverTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOrderDriverTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOrderDriverTopBinding>inflateInternal(inflater, R.layout.item_order_driver_top, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOrderDriverTopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOrderDriverTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemOrderDriverTopBinding>inflateInternal(inflater, R.layout.item_order_driver_top, null, false, component);
+  }
+
+  @NonNull
+  public static ItemOrderDriverTopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOrderDriverTopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemOrderDriverTopBinding)bind(component, view, R.layout.item_order_driver_top);
+  }
+}
