@@ -1,0 +1,76 @@
+package com.lanvalor.qidupharmaceutical
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.CheckBox
+import android.widget.EditText
+import backend.Backend
+import com.lanvalor.common.ext.mmkv
+import com.lanvalor.qidupharmaceutical.ui.activity.LoginActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** A job's test: the backend stand-in runs in-process on a free port and `base_url` points the app at it. */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTest {
+    lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend()
+        val port = backend.start(0)
+        mmkv.encode("base_url", "http://127.0.0.1:$port/")
+        mmkv.putBoolean("app_is_first_open", false)
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** Runs the main looper until [done] holds (network work runs on IO threads). */
+    fun waitFor(timeoutMs: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Runs the main looper for [ms], for work whose end shows nothing to wait on. */
+    fun settle(ms: Long = 500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent ?: Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls)).setup().get()
+
+    /** The intent the activity started next, once there is one. */
+    fun nextStarted(activity: Activity): Intent {
+        var next: Intent? = null
+        waitFor { shadowOf(activity).nextStartedActivity.also { next = it } != null }
+        return next!!
+    }
+
+    /** Signs in as the user does on LoginActivity; returns the role screen it opens. */
+    fun login(phone: String, password: String = "123456"): Intent {
+        val login = launch(LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.et_phone).setText(phone)
+        login.findViewById<EditText>(R.id.et_password).setText(password)
+        login.findViewById<CheckBox>(R.id.cb).isChecked = true
+        login.findViewById<android.view.View>(R.id.btn_login).performClick()
+        return nextStarted(login)
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+}
