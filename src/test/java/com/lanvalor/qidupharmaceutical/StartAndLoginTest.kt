@@ -25,7 +25,11 @@ class StartAndLoginTest : JobTest() {
     @Test
     fun firstRunShowsAgreementAndAgreeOpensLogin() {
         mmkv.putBoolean("app_is_first_open", true)
-        val splash = launch(SplashActivity::class.java)
+        // the app's start: the manifest's launcher
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val start = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(SplashActivity::class.java.name, start.component?.className)
+        val splash = launch(SplashActivity::class.java, start)
         splash.findViewById<View>(R.id.txt_user_agreement).performClick()
         val web = nextStarted(splash)
         assertEquals(WebActivity::class.java.name, web.component?.className)

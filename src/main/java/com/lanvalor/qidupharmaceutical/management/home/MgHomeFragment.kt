@@ -61,7 +61,7 @@ class MgHomeFragment : BaseFragment<MgHomeFragmentViewModel, FragmentMgHomeBindi
             val bundle = Bundle()
             bundle.putString("code",bean.code)
             when (view.id) {
-                R.id.btn_1 -> toStartActivity(MgAssignActivity::class.java, bundle) // 指派
+                R.id.btn_1 -> toStartActivity(MgAssignActivity::class.java, Bundle().apply { putSerializable("code", arrayListOf(bean.code)) }) // 指派
                 R.id.iv_select -> {
                     bean.select = !bean.select
                     mSourceOrderListAdapter.notifyItemChanged(position)
