@@ -31,6 +31,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         val titleBarView = if (showToolBar()) getTitleBarView() else null
         if (titleBarView != null) {
             val root = LinearLayout(this)
+            root.id = com.lanvalor.common.R.id.rlTitleBarRoot
             root.orientation = LinearLayout.VERTICAL
             root.addView(
                 titleBarView,

@@ -21,6 +21,7 @@ public class FragmentDriverHomeBindingImpl extends FragmentDriverHomeBinding imp
         sViewsWithIds.put(R.id.txt_tishi, 9);
         sViewsWithIds.put(R.id.listSmartRefresh, 10);
         sViewsWithIds.put(R.id.recyclerview, 11);
+        sViewsWithIds.put(R.id.et_search, 12);
     }
     // views
     @NonNull
@@ -30,6 +31,8 @@ public class FragmentDriverHomeBindingImpl extends FragmentDriverHomeBinding imp
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
+    private final android.widget.EditText etSearch;
+    @NonNull
     private final android.widget.FrameLayout mboundView5;
     // listeners
     private final View.OnClickListener mCallback1;
@@ -38,11 +41,23 @@ public class FragmentDriverHomeBindingImpl extends FragmentDriverHomeBinding imp
     private final View.OnClickListener mCallback4;
     private final View.OnClickListener mCallback5;
     private final View.OnClickListener mCallback6;
+    private androidx.databinding.InverseBindingListener etSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.keywords.get()
+            //         is viewModel.keywords.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch);
+            com.lanvalor.qidupharmaceutical.driverui.viewmodel.DriverHomeViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getKeywords() != null) {
+                viewModel.getKeywords().set(callbackArg_0);
+            }
+        }
+    };
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentDriverHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentDriverHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -61,6 +76,7 @@ public class FragmentDriverHomeBindingImpl extends FragmentDriverHomeBinding imp
         this.mboundView1.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.etSearch = (android.widget.EditText) bindings[12];
         this.mboundView5 = (android.widget.FrameLayout) bindings[5];
         this.mboundView5.setTag(null);
         this.tvBadgeNumber.setTag(null);
@@ -180,6 +196,7 @@ public class FragmentDriverHomeBindingImpl extends FragmentDriverHomeBinding imp
         }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
             this.mboundView1.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback4);
             this.mboundView5.setOnClickListener(mCallback5);
