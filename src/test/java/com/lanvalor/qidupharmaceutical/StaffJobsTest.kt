@@ -1,0 +1,393 @@
+package com.lanvalor.qidupharmaceutical
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lanvalor.qidupharmaceutical.ui.activity.LoadSchedulingActivity
+import com.lanvalor.qidupharmaceutical.ui.activity.MainActivity
+import com.lanvalor.qidupharmaceutical.ui.activity.RecommendedChannelActivity
+import com.lanvalor.qidupharmaceutical.ui.activity.SignVehicleActivity
+import com.lanvalor.qidupharmaceutical.ui.fragment.HomeFragment
+import com.lanvalor.qidupharmaceutical.ui.fragment.LoadSchedulingFragment
+import com.lxj.xpopup.core.BasePopupView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Staff (keeper 13800000000, dispatcher 13800000001) jobs J10-J18, from MainActivity. */
+class StaffJobsTest : JobTest() {
+
+    // ---- helpers ----
+
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Opens a screen; it is closed after the test, so its EventBus subscriptions end with it. */
+    fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(cls, intent).setup().also { opened.add(it) }.get()
+
+    @After
+    fun closeScreens() = opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+
+    /** [waitFor] that names the state it saw when it times out. */
+    fun waitOn(state: () -> Any?, done: () -> Boolean) {
+        try {
+            waitFor(30000, done)
+        } catch (e: IllegalStateException) {
+            throw AssertionError("timed out; saw ${state()}")
+        }
+    }
+
+    fun idleFrames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    /** Signs in, opens the staff home and returns it. */
+    fun home(phone: String): MainActivity {
+        val intent = login(phone)
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        return open(MainActivity::class.java, intent)
+    }
+
+    /** Taps a home menu entry; returns the intent it starts. */
+    fun openFromHome(phone: String, menu: String): Intent {
+        val main = home(phone)
+        val homeFragment = fragments(main, HomeFragment::class.java).single()
+        val rv = homeFragment.mBind.recyclerview
+        val names = (rv.adapter as BaseQuickAdapter<*, *>).data.map { (it as com.lanvalor.qidupharmaceutical.data.response.HomeEntity).name }
+        itemView(rv, names.indexOf(menu)).performClick()
+        return nextStarted(main)
+    }
+
+    fun <T : Fragment> fragments(activity: FragmentActivity, cls: Class<T>): List<T> {
+        waitFor(30000) { activity.supportFragmentManager.fragments.any { cls.isInstance(it) } }
+        return activity.supportFragmentManager.fragments.filterIsInstance(cls)
+    }
+
+    /** Lays the list out tall enough that every item is bound, then returns item [pos]'s view. */
+    fun itemView(rv: RecyclerView, pos: Int): View {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 20000)
+        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Whether a visible text [text] is on screen under [root] (e.g. the empty-list page "暂无数据"). */
+    fun shown(root: View, text: String): Boolean = when {
+        root.visibility != View.VISIBLE -> false
+        root is TextView -> root.text.toString() == text
+        root is ViewGroup -> (0 until root.childCount).any { shown(root.getChildAt(it), text) }
+        else -> false
+    }
+
+    fun rowTexts(rv: RecyclerView): List<String> =
+        (0 until rv.adapter!!.itemCount).flatMap { texts(itemView(rv, it)) }
+
+    fun dataSize(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<*, *>).data.size
+
+    /** The popup shown last over the activity's content. */
+    fun popup(activity: Activity): BasePopupView {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        waitFor(30000) { content.getChildAt(content.childCount - 1) is BasePopupView }
+        return content.getChildAt(content.childCount - 1) as BasePopupView
+    }
+
+    fun clickText(root: View, text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        find(root)!!.performClick()
+    }
+
+    /** Picks item [index] of the options picker dialog shown last. */
+    fun pick(index: Int) {
+        idleFrames()
+        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        shadowOf(dialog).clickOnItem(index)
+        idleFrames()
+    }
+
+    /**
+     * The board's three tab lists. The board loads its tabs once, by an event posted when the channel list
+     * arrives; a tab whose view is made after that stays empty (see the report), so the user picks 全部 again.
+     */
+    fun tabs(activity: LoadSchedulingActivity): List<RecyclerView> {
+        waitFor(30000) { activity.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>().size == 3 }
+        waitFor(30000) { activity.mViewModel.queueTypeListData.value != null }
+        activity.findViewById<View>(R.id.tv_channel).performClick()
+        clickText(popup(activity), "全部")
+        return activity.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>()
+            .sortedBy { it.arguments!!.getInt("position") }.map { it.mBind.listRecyclerView }
+    }
+
+    fun reserve(code: String) = backend.st.reserves.first { it["code"] == code }
+
+    // ---- J10 ----
+
+    @Test
+    fun j10_keeperHomeShowsDashboardRoleMenuAndUnreadBadge() {
+        val main = home("13800000000")
+        val homeFragment = fragments(main, HomeFragment::class.java).single()
+        waitFor(30000) { homeFragment.mViewModel.returnData.value != null }
+        idleFrames()
+        val counts = texts(homeFragment.mBind.root)
+        assertEquals("今日签到车辆：1", counts[0])
+        assertEquals("列队中车辆：2", counts[1])
+        val rv = homeFragment.mBind.recyclerview
+        assertEquals(listOf("今日签到车辆", "排队装车调度", "投诉处理"), rowTexts(rv))
+        waitFor(30000) { main.mBind.mainBottom.getBadge(R.id.menu_order)?.isVisible == true }
+        assertEquals(2, main.mBind.mainBottom.getBadge(R.id.menu_order)!!.number)
+
+        itemView(rv, 1).performClick()
+        assertEquals(LoadSchedulingActivity::class.java.name, nextStarted(main).component!!.className)
+    }
+
+    @Test
+    fun j10_dispatcherHomeMenu() {
+        val main = home("13800000001")
+        val rv = fragments(main, HomeFragment::class.java).single().mBind.recyclerview
+        assertEquals(listOf("推荐通道调度", "排队装车调度", "排班调度", "投诉处理"), rowTexts(rv))
+    }
+
+    // ---- J11 ----
+
+    @Test
+    fun j11_keeperSeesTodaysSignedVehicles() {
+        val intent = openFromHome("13800000000", "今日签到车辆")
+        val act = open(SignVehicleActivity::class.java, intent)
+        val rv = act.findViewById<RecyclerView>(R.id.listRecyclerView)
+        waitFor(30000) { dataSize(rv) == 1 }
+        assertEquals(listOf("车牌号：鲁C23456", "司机：李师傅", "通道：1号通道"), rowTexts(rv))
+    }
+
+    // ---- J12 ----
+
+    @Test
+    fun j12_dispatcherSearchesAndChangesRecommendedChannel() {
+        val intent = openFromHome("13800000001", "推荐通道调度")
+        val act = open(RecommendedChannelActivity::class.java, intent)
+        val rv = act.findViewById<RecyclerView>(R.id.listRecyclerView)
+        waitFor(30000) { dataSize(rv) == 1 }
+        val search = (act.mBind.root as ViewGroup).getChildAt(0)
+        act.findViewById<EditText>(R.id.et_search).setText("鲁A")
+        search.performClick()
+        waitFor(30000) { shown(act.mBind.root, "暂无数据") }
+        act.findViewById<EditText>(R.id.et_search).setText("C234")
+        search.performClick()
+        waitFor(30000) { !shown(act.mBind.root, "暂无数据") }
+        assertEquals(1, dataSize(rv))
+
+        itemView(rv, 0).findViewById<View>(R.id.tv_change).performClick()
+        val p = popup(act)
+        assertEquals("李师傅", p.findViewById<TextView>(R.id.tv_driverName).text.toString())
+        p.findViewById<View>(R.id.btn_ok).performClick()
+        assertEquals("请选择新通道", lastToast())
+        settle(300)
+        p.findViewById<View>(R.id.tv_channel).performClick()
+        pick(0) // channels other than QT01: 2号通道, 3号通道
+        assertEquals("2号通道", p.findViewById<TextView>(R.id.tv_channel).text.toString())
+        p.findViewById<View>(R.id.btn_ok).performClick()
+        waitFor(30000) { lastToast() == "推荐通道已更换为2号通道" }
+        assertEquals("QT02", reserve("QR01")["recommendQueueTypeCode"])
+        waitOn({ rowTexts(rv) }) { rowTexts(rv).contains("推荐通道：2号通道") }
+    }
+
+    // ---- J13 ----
+
+    @Test
+    fun j13_boardShowsThreeTabsAndFiltersByChannel() {
+        reserve("QR03")["queueTypeCode"] = "QT02" // one queued vehicle on each of channels 1 and 2
+        val act = open(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
+        val (queued, loading, left) = tabs(act)
+        // record + footer buttons; loading and left records also have their handling team row
+        waitFor(30000) { dataSize(queued) == 4 && dataSize(loading) == 3 && dataSize(left) == 3 }
+        assertEquals("全部", act.findViewById<TextView>(R.id.tv_channel).text.toString())
+        val first = itemView(queued, 0)
+        assertEquals("鲁A10001", first.findViewById<TextView>(R.id.tv_licenseNumber).text.toString())
+        assertEquals("排队开始时间", first.findViewById<TextView>(R.id.tv_date_title).text.toString())
+        assertEquals("装货开始时间", itemView(loading, 0).findViewById<TextView>(R.id.tv_date_title).text.toString())
+        assertTrue(rowTexts(loading).contains("B01 - 装卸一班"))
+        assertEquals("装车完成时间", itemView(left, 0).findViewById<TextView>(R.id.tv_date_title).text.toString())
+
+        act.findViewById<View>(R.id.tv_channel).performClick()
+        clickText(popup(act), "2号通道")
+        waitFor(30000) { dataSize(queued) == 2 }
+        assertEquals("2号通道", act.findViewById<TextView>(R.id.tv_channel).text.toString())
+        assertEquals("鲁A10002", itemView(queued, 0).findViewById<TextView>(R.id.tv_licenseNumber).text.toString())
+        // the keeper gets the pause bar once a channel is chosen
+        assertEquals(View.VISIBLE, act.findViewById<View>(R.id.ll_pause).visibility)
+    }
+
+    // ---- J14 ----
+
+    @Test
+    fun j14_keeperPausesAndResumesAChannel() {
+        val act = open(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
+        tabs(act)
+        val pauseBar = act.findViewById<View>(R.id.ll_pause)
+        val pauseText = act.findViewById<TextView>(R.id.tv_pause)
+        waitFor(30000) { act.mViewModel.queueTypeListData.value != null }
+        act.findViewById<View>(R.id.tv_channel).performClick()
+        clickText(popup(act), "1号通道")
+        waitFor(30000) { pauseBar.visibility == View.VISIBLE && pauseText.text.toString() == "暂停作业" }
+
+        pauseBar.performClick()
+        val p = popup(act)
+        p.findViewById<View>(R.id.tv_ok).performClick()
+        assertEquals("请选择暂停原因", lastToast())
+        p.findViewById<View>(R.id.tv_type).performClick()
+        pick(0)
+        p.findViewById<EditText>(R.id.et_reason).setText("叉车故障")
+        p.findViewById<View>(R.id.tv_ok).performClick()
+        waitFor(30000) { pauseText.text.toString() == "恢复作业" }
+        assertEquals("1号通道已暂停作业", lastToast())
+        val channel = backend.st.channels.first { it["code"] == "QT01" }
+        assertEquals(1, channel["paused"])
+        assertEquals(1, channel["suspendedReasonType"])
+        assertEquals("叉车故障", channel["suspendedReason"])
+
+        pauseBar.performClick()
+        waitFor(30000) { pauseText.text.toString() == "暂停作业" }
+        assertEquals("1号通道已恢复作业", lastToast())
+        assertEquals(0, channel["paused"])
+
+        // back to 全部: the bar hides
+        act.findViewById<View>(R.id.tv_channel).performClick()
+        clickText(popup(act), "全部")
+        assertEquals(View.GONE, pauseBar.visibility)
+    }
+
+    // ---- J15 ----
+
+    @Test
+    fun j15_keeperCallsTheFirstQueuedVehicle() {
+        val act = open(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
+        val (queued, loading, _) = tabs(act)
+        waitOn({ "${dataSize(queued)} ${dataSize(loading)}" }) { dataSize(queued) == 4 && dataSize(loading) == 3 }
+        // only the first queued record offers 叫号
+        assertEquals(View.VISIBLE, itemView(queued, 1).findViewById<View>(R.id.tv_jiaohao).visibility)
+        assertEquals(View.GONE, itemView(queued, 3).findViewById<View>(R.id.tv_jiaohao).visibility)
+        assertEquals(View.GONE, itemView(queued, 1).findViewById<View>(R.id.tv_dequeue).visibility)
+
+        itemView(queued, 1).findViewById<View>(R.id.tv_jiaohao).performClick()
+        popup(act).findViewById<View>(R.id.tv_ok).performClick()
+        waitFor(30000) { dataSize(queued) == 2 && dataSize(loading) == 6 }
+        assertEquals("已叫号，鲁A10001开始装货", lastToast())
+        assertEquals(5, reserve("QR02")["status"])
+        assertEquals("鲁A10002", itemView(queued, 0).findViewById<TextView>(R.id.tv_licenseNumber).text.toString())
+    }
+
+    // ---- J16 ----
+
+    @Test
+    fun j16_dispatcherChangesChannelJumpsAndDequeues() {
+        val act = open(LoadSchedulingActivity::class.java, openFromHome("13800000001", "排队装车调度"))
+        val (queued, _, _) = tabs(act)
+        waitFor(30000) { dataSize(queued) == 4 }
+        val buttons = itemView(queued, 1)
+        assertEquals(View.GONE, buttons.findViewById<View>(R.id.tv_jiaohao).visibility)
+        assertEquals(View.GONE, act.findViewById<View>(R.id.ll_pause).visibility)
+
+        // 变道: QR02 to 2号通道
+        buttons.findViewById<View>(R.id.tv_change_channel).performClick()
+        var p = popup(act)
+        assertEquals("鲁A10001", p.findViewById<TextView>(R.id.tv_licenseNumber).text.toString())
+        p.findViewById<View>(R.id.btn_ok).performClick()
+        assertEquals("请选择新通道", lastToast())
+        settle(300)
+        p.findViewById<View>(R.id.tv_channel).performClick()
+        pick(0)
+        p.findViewById<View>(R.id.btn_ok).performClick()
+        waitFor(30000) { lastToast() == "已变更到2号通道" }
+        assertEquals("QT02", reserve("QR02")["queueTypeCode"])
+        waitOn({ rowTexts(queued) }) { itemView(queued, 2).findViewById<TextView>(R.id.tv_licenseNumber).text.toString() == "鲁A10001" }
+
+        // 插队: QR02 moves to the front with the chosen reason
+        itemView(queued, 3).findViewById<View>(R.id.tv_cut_line).performClick()
+        p = popup(act)
+        p.findViewById<View>(R.id.btn_ok).performClick()
+        assertEquals("请选择插队原因", lastToast())
+        settle(300)
+        p.findViewById<View>(R.id.tv_reason).performClick()
+        pick(1)
+        p.findViewById<View>(R.id.btn_ok).performClick()
+        waitFor(30000) { lastToast() == "插队成功" }
+        assertEquals("特殊药品优先", reserve("QR02")["jumpReason"])
+        waitOn({ rowTexts(queued) }) { itemView(queued, 0).findViewById<TextView>(R.id.tv_licenseNumber).text.toString() == "鲁A10001" }
+
+        // 出队
+        itemView(queued, 1).findViewById<View>(R.id.tv_dequeue).performClick()
+        popup(act).findViewById<View>(R.id.btn_ok).performClick()
+        waitFor(30000) { lastToast() == "已出队" }
+        assertEquals(3, reserve("QR02")["status"])
+        waitFor(30000) { dataSize(queued) == 2 }
+    }
+
+    // ---- J17 ----
+
+    @Test
+    fun j17_keeperPausesAndResumesOneLoading() {
+        val act = open(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
+        val (_, loading, _) = tabs(act)
+        waitFor(30000) { dataSize(loading) == 3 } // record, handling team, buttons
+        var buttons = itemView(loading, 2)
+        assertEquals(View.VISIBLE, buttons.findViewById<View>(R.id.tv_check).visibility)
+        assertEquals(View.GONE, buttons.findViewById<View>(R.id.tv_renew).visibility)
+
+        buttons.findViewById<View>(R.id.tv_pause).performClick()
+        popup(act).findViewById<View>(R.id.tv_ok).performClick()
+        waitFor(30000) { lastToast() == "已暂停作业" }
+        assertEquals(1, reserve("QR04")["isPause"])
+        waitFor(30000) { itemView(loading, 2).findViewById<View>(R.id.tv_renew).visibility == View.VISIBLE }
+        buttons = itemView(loading, 2)
+        assertEquals(View.GONE, buttons.findViewById<View>(R.id.tv_pause).visibility)
+        assertEquals(View.GONE, buttons.findViewById<View>(R.id.tv_check).visibility)
+
+        buttons.findViewById<View>(R.id.tv_renew).performClick()
+        popup(act).findViewById<View>(R.id.tv_ok).performClick()
+        waitFor(30000) { lastToast() == "已恢复作业" }
+        assertEquals(0, reserve("QR04")["isPause"])
+        waitFor(30000) { itemView(loading, 2).findViewById<View>(R.id.tv_pause).visibility == View.VISIBLE }
+    }
+
+    // ---- J18 ----
+
+    @Test
+    fun j18_keeperConfirmsLoadingCompleted() {
+        val board = open(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
+        val (_, loading, _) = tabs(board)
+        waitOn({ rowTexts(loading) + reserve("QR04") }) { dataSize(loading) == 3 }
+        itemView(loading, 2).findViewById<View>(R.id.tv_check).performClick()
+        val intent = nextStarted(board)
+        assertEquals(2, intent.getIntExtra("type", 0))
+        assertEquals("QR04", intent.getStringExtra("reserveCode"))
+
+        val act = open(com.lanvalor.qidupharmaceutical.ui.activity.OrderDetailsActivity::class.java, intent)
+        waitFor(30000) { shown(act.window.decorView, "鲁A10003") }
+        assertEquals("确认完成", act.findViewById<TextView>(R.id.btn_ok).text.toString())
+        assertTrue(shown(act.window.decorView, "收货回证号：SH20004"))
+        act.findViewById<View>(R.id.btn_ok).performClick()
+        waitFor(30000) { act.isFinishing }
+        assertEquals("装车完成", lastToast())
+        assertEquals(6, reserve("QR04")["status"])
+    }
+}
