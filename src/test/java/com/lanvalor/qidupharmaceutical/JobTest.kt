@@ -29,8 +29,14 @@ abstract class JobTest {
         mmkv.putBoolean("app_is_first_open", false)
     }
 
+    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    /** Ends the screens a test opened (their EventBus subscriptions with them), then the backend. */
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        backend.stop()
+    }
 
     /** Runs the main looper until [done] holds (network work runs on IO threads). */
     fun waitFor(timeoutMs: Long = 10000, done: () -> Boolean) {
@@ -53,7 +59,8 @@ abstract class JobTest {
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent ?: Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls)).setup().get()
+        Robolectric.buildActivity(cls, intent ?: Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls))
+            .also { launched += it }.setup().get()
 
     /** The intent the activity started next, once there is one. */
     fun nextStarted(activity: Activity): Intent {

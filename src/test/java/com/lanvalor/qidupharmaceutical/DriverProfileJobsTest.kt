@@ -1,0 +1,387 @@
+package com.lanvalor.qidupharmaceutical
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.lanvalor.qidupharmaceutical.driverui.activity.DriverAuthenticationActivity
+import com.lanvalor.qidupharmaceutical.driverui.activity.DriverAuthenticationActivityDriverAuthenticationClickProxyToShenFenZhengImgClosure
+import com.lanvalor.qidupharmaceutical.driverui.activity.DriverAuthenticationActivityDriverAuthenticationClickProxyToXingShiImgClosure
+import com.lanvalor.qidupharmaceutical.driverui.activity.DriverFreightDetailActivity
+import com.lanvalor.qidupharmaceutical.driverui.activity.DriverFreightListActivity
+import com.lanvalor.qidupharmaceutical.driverui.activity.DriverMainActivity
+import com.lanvalor.qidupharmaceutical.driverui.activity.DriverTabActivity
+import com.lanvalor.qidupharmaceutical.driverui.activity.PerformanceActivity
+import com.lanvalor.qidupharmaceutical.driverui.fragment.DriverComplaintFragment
+import com.lanvalor.qidupharmaceutical.driverui.fragment.DriverEvaluateFragment
+import com.lanvalor.qidupharmaceutical.driverui.fragment.DriverJoinFragment
+import com.lanvalor.qidupharmaceutical.driverui.fragment.DriverPersonFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+
+/** Driver profile jobs: J41 complaints, J42 evaluations, J43 carrier membership, J44 authentication, J45 statements, J46 performance. */
+class DriverProfileJobsTest : JobTest() {
+
+    private fun views(v: View): List<View> =
+        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+
+    private fun texts(v: View): List<String> = views(v).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun byText(root: View, text: String): View =
+        views(root).first { it is TextView && it.text.toString() == text }
+
+    private fun rows(rv: RecyclerView): Int = (rv.adapter as BaseQuickAdapter<*, *>).data.size
+
+    private fun row(rv: RecyclerView, position: Int): View {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 5000)
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Signs in, opens 我的 and clicks [link]; returns the started screen's Intent. */
+    private fun fromProfile(link: String, phone: String = "13800000002"): Intent {
+        val next = login(phone)
+        val main = launch(DriverMainActivity::class.java, next)
+        main.findViewById<BottomNavigationView>(R.id.mainBottom).selectedItemId = R.id.menu_me
+        waitFor { main.supportFragmentManager.fragments.any { it is DriverPersonFragment && it.view != null } }
+        val me = main.supportFragmentManager.fragments.first { it is DriverPersonFragment }.requireView()
+        settle(300)
+        byText(me, link).performClick()
+        return nextStarted(main)
+    }
+
+    private fun tab(link: String, type: Int): DriverTabActivity {
+        val intent = fromProfile(link)
+        assertEquals(DriverTabActivity::class.java.name, intent.component?.className)
+        assertEquals(type, intent.getIntExtra("type", -1))
+        return launch(DriverTabActivity::class.java, intent)
+    }
+
+    private inline fun <reified T : Fragment> page(activity: DriverTabActivity, index: Int): RecyclerView {
+        waitFor { activity.supportFragmentManager.fragments.any { it is T && it.requireArguments().getInt("index") == index && it.view != null } }
+        val f = activity.supportFragmentManager.fragments.first { it is T && it.requireArguments().getInt("index") == index }
+        return f.requireView().findViewById(R.id.listRecyclerView)
+    }
+
+    private fun confirmPopup(activity: Activity) {
+        settle(100)
+        activity.findViewById<View>(R.id.tv_ok).performClick()
+    }
+
+    // J41
+    @Test
+    fun complaintsListBothSidesAndAnswerHandlingResult() {
+        val cp05 = backend.st.complaints.first { it["id"] == "CP05" }
+        backend.st.complaints.add(HashMap(cp05).apply { put("id", "CP09"); put("complaintNo", "TS09"); put("complaintObjectName", "装卸工") })
+        val tab = tab("我的投诉", 1)
+        assertEquals("我投诉的", tab.findViewById<TextView>(R.id.tv_first).text.toString())
+        val mine = page<DriverComplaintFragment>(tab, 0)
+        val aboutMe = page<DriverComplaintFragment>(tab, 1)
+        waitFor { rows(mine) == 2 && rows(aboutMe) == 2 }
+        val first = row(mine, 0)
+        assertTrue(texts(first).contains("装卸工"))
+        assertTrue(first.findViewById<View>(R.id.btn_confirm).isShown)
+        assertTrue(!row(aboutMe, 0).findViewById<View>(R.id.btn_confirm).isShown)
+
+        first.findViewById<View>(R.id.btn_no).performClick()
+        waitFor { lastToast() == "已驳回处理结果" }
+        assertEquals(2, backend.st.complaints.first { it["id"] == "CP09" }["handleResultStatus"])
+        assertEquals(2, backend.st.complaints.first { it["id"] == "CP09" }["handleStatus"])
+        waitFor { !row(mine, 0).findViewById<View>(R.id.btn_no).isShown }
+
+        row(mine, 1).findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor { lastToast() == "已确认处理结果" }
+        assertEquals(1, cp05["handleResultStatus"])
+        waitFor { !row(mine, 1).findViewById<View>(R.id.btn_confirm).isShown }
+        assertTrue(texts(row(mine, 1)).containsAll(listOf("已确认", "满意 ")))
+        assertTrue(texts(row(mine, 0)).containsAll(listOf("已确认", " 不满意")))
+    }
+
+    // J41 error branch: the complaint was handled elsewhere meanwhile
+    @Test
+    fun answeringAComplaintNoLongerPendingShowsTheServerMessage() {
+        val tab = tab("我的投诉", 1)
+        val mine = page<DriverComplaintFragment>(tab, 0)
+        waitFor { rows(mine) == 1 }
+        backend.st.complaints.first { it["id"] == "CP05" }["handleStatus"] = 2
+        row(mine, 0).findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor { lastToast() == "该投诉不在待确认状态" }
+        assertEquals(0, backend.st.complaints.first { it["id"] == "CP05" }["handleResultStatus"])
+    }
+
+    // J42
+    @Test
+    fun evaluationsListShowsRatings() {
+        val tab = tab("我的评价", 2)
+        val list = page<DriverEvaluateFragment>(tab, 0)
+        waitFor { rows(list) == 1 }
+        val first = row(list, 0)
+        val shown = texts(first)
+        assertEquals(listOf("满意", "一般", "满意"), shown.filter { it == "满意" || it == "一般" || it == "不满意" })
+        assertTrue(shown.any { it.contains("装车很快") })
+    }
+
+    // J43
+    @Test
+    fun carrierMembershipSearchAcceptRefuseQuitAndCall() {
+        backend.st.relations.add(hashMapOf("id" to "RL9", "carrierId" to "c1", "driverId" to "d1", "status" to 0, "gmtCreated" to "2026-01-01 00:00:00"))
+        val tab = tab("加入承运商", 3)
+        val joined = page<DriverJoinFragment>(tab, 0)
+        val invites = page<DriverJoinFragment>(tab, 1)
+        waitFor { rows(joined) == 1 && rows(invites) == 2 }
+        assertTrue(texts(row(joined, 0)).contains("齐都物流"))
+
+        // search the invitations by keyword
+        val invitesView = views(tab.window.decorView).first { it is ViewGroup && it.findViewById<View>(R.id.listRecyclerView) === invites }
+        val box = views(invitesView).first { it is EditText } as EditText
+        box.setText("顺达")
+        views(invitesView).first { it.hasOnClickListeners() && it !is EditText && it.contentDescription == "搜索" }.performClick()
+        waitFor { rows(invites) == 1 }
+        assertTrue(texts(row(invites, 0)).contains("顺达运输"))
+
+        // call
+        row(invites, 0).findViewById<View>(R.id.tv_phone).performClick()
+        val dial = shadowOf(tab).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13800000005", dial.data.toString())
+
+        // accept
+        row(invites, 0).findViewById<View>(R.id.btn_quit).performClick()
+        confirmPopup(tab)
+        waitFor { lastToast() == "已加入承运商" }
+        assertEquals(1, backend.st.relations.first { it["id"] == "RL2" }["status"])
+        assertEquals("c2", backend.st.drivers.first { it["id"] == "d1" }["parentCarrier"])
+        box.setText("")
+        waitFor { rows(joined) == 2 }
+
+        // refuse
+        tab.findViewById<View>(R.id.tv_second).performClick()
+        views(invitesView).first { it.contentDescription == "搜索" }.performClick()
+        waitFor { rows(invites) == 1 }
+        row(invites, 0).findViewById<View>(R.id.btn_turn).performClick()
+        confirmPopup(tab)
+        waitFor { lastToast() == "已拒绝邀请" }
+        assertEquals(2, backend.st.relations.first { it["id"] == "RL9" }["status"])
+        waitFor { texts(invitesView).contains("暂无数据") }
+
+        // quit the carrier just joined
+        val quitRow = (0 until rows(joined)).first { texts(row(joined, it)).contains("顺达运输") }
+        row(joined, quitRow).findViewById<View>(R.id.btn_quit).performClick()
+        confirmPopup(tab)
+        waitFor { lastToast() == "已退出承运商" }
+        assertEquals(3, backend.st.relations.first { it["id"] == "RL2" }["status"])
+        assertEquals("", backend.st.drivers.first { it["id"] == "d1" }["parentCarrier"])
+        waitFor { rows(joined) == 1 }
+    }
+
+    // J45
+    @Test
+    fun statementsConfirmRejectAndDetail() {
+        val intent = fromProfile("运费账单")
+        assertEquals(DriverFreightListActivity::class.java.name, intent.component?.className)
+        val activity = launch(DriverFreightListActivity::class.java, intent)
+        val list = activity.findViewById<RecyclerView>(R.id.listRecyclerView)
+        waitFor { rows(list) == 2 }
+        assertTrue(texts(row(list, 0)).contains("本月运费对账单"))
+
+        // reject: empty reason is refused, then a reason is sent
+        row(list, 0).findViewById<View>(R.id.btn_no).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.btn_confirm).performClick()
+        assertEquals("请输入驳回理由", lastToast())
+        assertEquals(1, backend.st.statements.first { it["code"] == "ST01" }["tripartiteStatus"])
+        dialog.findViewById<EditText>(R.id.et_text).setText("金额不对")
+        dialog.findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor { lastToast() == "账单已驳回" }
+        val st01 = backend.st.statements.first { it["code"] == "ST01" }
+        assertEquals(3, st01["tripartiteStatus"])
+        assertEquals("金额不对", st01["rejectName"])
+        waitFor { texts(row(list, 0)).contains("已驳回") }
+
+        // confirm: a statement already handled is refused by the server
+        row(list, 1).findViewById<View>(R.id.btn_confirm).performClick()
+        confirmPopup(activity)
+        waitFor { lastToast() == "该对账单已处理" }
+        backend.st.statements.first { it["code"] == "ST02" }["tripartiteStatus"] = 1
+        row(list, 1).findViewById<View>(R.id.btn_confirm).performClick()
+        confirmPopup(activity)
+        waitFor { lastToast() == "账单已确认" }
+        assertEquals(2, backend.st.statements.first { it["code"] == "ST02" }["tripartiteStatus"])
+
+        // detail
+        row(list, 0).performClick()
+        val detailIntent = nextStarted(activity)
+        assertEquals(DriverFreightDetailActivity::class.java.name, detailIntent.component?.className)
+        assertEquals("ST01", detailIntent.getStringExtra("code"))
+        val detail = launch(DriverFreightDetailActivity::class.java, detailIntent)
+        val waybills = detail.findViewById<RecyclerView>(R.id.listRecyclerView)
+        waitFor { rows(waybills) == 2 }
+        val shown = texts(row(waybills, 0))
+        assertTrue(shown.contains("订单号1") && shown.contains("订单号2"))
+        assertTrue(shown.contains("FHSH05-1"))
+    }
+
+    private fun pickItem(index: Int) {
+        settle(100)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index)
+        settle(100)
+    }
+
+    // J46
+    @Test
+    fun performanceByDayWeekMonthQuarterAndYear() {
+        val intent = fromProfile("我的绩效")
+        assertEquals(PerformanceActivity::class.java.name, intent.component?.className)
+        val activity = launch(PerformanceActivity::class.java, intent)
+        val complaint = activity.findViewById<TextView>(R.id.tv_complaint)
+        // two complaints name the driver: 100 - 2 * 5
+        waitFor { complaint.text.toString() == "90分" }
+        assertEquals("95分", activity.findViewById<TextView>(R.id.tv_onTimeArrival).text.toString())
+        assertEquals("98分", activity.findViewById<TextView>(R.id.tv_uploadReceipt).text.toString())
+        assertEquals("100分", activity.findViewById<TextView>(R.id.tv_goodsIntact).text.toString())
+        // an individual (carrierOwner 1) sees the individual block only
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_1).visibility)
+        // the loading layout wraps tv_type under the same id
+        val type = views(activity.findViewById(R.id.tv_type)).first { it is TextView && it.id == R.id.tv_type } as TextView
+        val range = views(activity.window.decorView).first { it is TextView && it.text.toString().contains("- ") } as TextView
+
+        fun newComplaint() {
+            backend.st.complaints.add(HashMap(backend.st.complaints.first { it["id"] == "CP01" }).apply { put("id", backend.st.next("CP")) })
+        }
+
+        // day
+        type.performClick(); pickItem(0)
+        assertEquals("日", type.text.toString())
+        newComplaint()
+        range.performClick()
+        val date = ShadowDialog.getLatestDialog() as DatePickerDialog
+        date.updateDate(2026, 2, 15)
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { range.text.toString() == "2026-03-15- 2026-03-15" }
+        waitFor { complaint.text.toString() == "85分" }
+
+        // week
+        type.performClick(); pickItem(1)
+        newComplaint()
+        range.performClick(); pickItem(26); pickItem(9)
+        waitFor { range.text.toString().startsWith("2026-03-") && !range.text.toString().startsWith("2026-03-15") }
+        waitFor { complaint.text.toString() == "80分" }
+
+        // month
+        type.performClick(); pickItem(2)
+        newComplaint()
+        range.performClick()
+        val month = ShadowDialog.getLatestDialog() as DatePickerDialog
+        month.updateDate(2026, 1, 10)
+        month.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { range.text.toString() == "2026-02-01- 2026-02-28" }
+        waitFor { complaint.text.toString() == "75分" }
+
+        // quarter
+        type.performClick(); pickItem(3)
+        newComplaint()
+        range.performClick(); pickItem(26); pickItem(2)
+        waitFor { range.text.toString() == "2026-07-01- 2026-09-30" }
+        waitFor { complaint.text.toString() == "70分" }
+
+        // year
+        type.performClick(); pickItem(4)
+        assertEquals("年", type.text.toString())
+        newComplaint()
+        range.performClick()
+        val year = ShadowDialog.getLatestDialog() as DatePickerDialog
+        year.updateDate(2025, 5, 1)
+        year.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { range.text.toString() == "2025-01-01- 2025-12-31" }
+        waitFor { complaint.text.toString() == "65分" }
+    }
+
+    // J46 as a platform carrier (carrierOwner 2): the platform block shows
+    @Test
+    fun carrierPerformanceShowsPlatformBlock() {
+        backend.st.drivers.first { it["id"] == "c1" }["carrierOwner"] = 2
+        val activity = launch(PerformanceActivity::class.java, fromProfile("我的绩效", "13800000004"))
+        waitFor { activity.findViewById<TextView>(R.id.tv_complaint).text.toString() == "100分" }
+        assertEquals("95分", activity.findViewById<TextView>(R.id.tv_chuqin).text.toString())
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll_1).visibility)
+    }
+
+    // J44
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun authenticationShowsStatusEditsUploadsAndSaves() {
+        val d1 = backend.st.drivers.first { it["id"] == "d1" }
+        d1["authStatus"] = "REFUSED"
+        d1["remarks"] = "驾驶证照片不清晰"
+        val intent = fromProfile("司机认证")
+        assertEquals(DriverAuthenticationActivity::class.java.name, intent.component?.className)
+        val activity = launch(DriverAuthenticationActivity::class.java, intent)
+        val root = activity.window.decorView
+        waitFor { activity.findViewById<TextView>(R.id.txt_status).text.toString() == "审核不通过" }
+        assertTrue(activity.findViewById<View>(R.id.lay_remarks).isShown)
+        assertTrue(texts(root).contains("驾驶证照片不清晰"))
+        val area = activity.findViewById<TextView>(R.id.tv_area)
+        assertEquals("山东省淄博市张店区", area.text.toString())
+        assertEquals("年度招标", activity.findViewById<TextView>(R.id.tv_chunyunshang_type).text.toString())
+        val carType = activity.findViewById<TextView>(R.id.tv_care_type)
+        waitFor { carType.text.toString() == "厢式货车" }
+
+        // the phone is not editable
+        byText(root, "13800000002").performClick()
+        assertEquals("没有权限不允许修改", lastToast())
+
+        // area 山东省 / 淄博市 / 临淄区, vehicle type 冷藏车, licence class B2, carrier type 零担
+        area.performClick(); pickItem(0); pickItem(1); pickItem(2)
+        assertEquals("山东省淄博市临淄区", area.text.toString())
+        carType.performClick(); pickItem(1)
+        assertEquals("冷藏车", carType.text.toString())
+        val driveType = byText(root, "A2") as TextView
+        driveType.performClick(); pickItem(4)
+        assertEquals("B2", driveType.text.toString())
+        activity.findViewById<View>(R.id.tv_chunyunshang_type).performClick(); pickItem(1)
+
+        // licence start date
+        val parent = driveType.parent as ViewGroup
+        val start = parent.getChildAt(parent.indexOfChild(driveType) + 1) as TextView
+        start.performClick()
+        val date = ShadowDialog.getLatestDialog() as DatePickerDialog
+        date.updateDate(2024, 4, 20)
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(100)
+        assertEquals("2024-05-20", start.text.toString())
+
+        // licence photos: the path the picture selector hands back
+        val photo = java.io.File.createTempFile("licence", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        DriverAuthenticationActivityDriverAuthenticationClickProxyToShenFenZhengImgClosure(activity).invoke(photo.path)
+        DriverAuthenticationActivityDriverAuthenticationClickProxyToXingShiImgClosure(activity).invoke(photo.path)
+        waitFor { backend.st.files.size == 2 }
+        waitFor { activity.mViewModel.driverDetailBean.value?.vehicle?.vehicleLicenseImg?.contains("/files/") == true }
+        waitFor { activity.mViewModel.driverDetailBean.value?.idCardFrontUrl?.contains("/files/") == true }
+
+        byText(root, "保存").performClick()
+        waitFor { lastToast() == "保存成功" }
+        assertTrue(activity.isFinishing)
+        assertEquals("[\"370000\",\"370300\",\"370305\"]", d1["areaCode"])
+        assertEquals("LTL", d1["carrierType"])
+        assertEquals("B2", d1["driveType"])
+        assertEquals("2024-05-20", d1["driverLicenseValidityStart"])
+        assertTrue((d1["idCardFrontUrl"] as String).contains("/files/"))
+        val vehicle = d1["vehicle"] as Map<String, Any?>
+        assertEquals("LCC", vehicle["classificationCode"])
+        assertTrue((vehicle["vehicleLicenseImg"] as String).contains("/files/"))
+        assertEquals(byteArrayOf(1, 2, 3, 4).toList(), backend.st.files.values.first().toList())
+    }
+}
