@@ -28,6 +28,7 @@ import com.lanvalor.qidupharmaceutical.driverui.fragment.DriverPersonFragment
 import com.lanvalor.qidupharmaceutical.ui.activity.ChangePasswordActivity
 import com.lanvalor.qidupharmaceutical.ui.activity.MessageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -72,6 +73,7 @@ class DriverHomeJobsTest : JobTest() {
         byText(home(main).requireView(), button).performClick()
         val capture = nextStarted(main)
         assertEquals(CustomCaptureActivity::class.java.name, capture.component?.className)
+        assertFalse(launch(CustomCaptureActivity::class.java, capture).isFinishing) // zxing-lite's scanner opens
         shadowOf(main).receiveResult(capture, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", content))
         settle(200)
         return shadowOf(main).nextStartedActivity
