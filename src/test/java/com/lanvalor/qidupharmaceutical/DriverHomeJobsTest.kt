@@ -8,7 +8,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -37,16 +36,8 @@ import org.robolectric.Shadows.shadowOf
 /** Driver (13800000002): main shell, home source orders, queue banner, scan-to-sign, scan-to-queue, grab/bid, profile. */
 class DriverHomeJobsTest : JobTest() {
 
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
-    private fun byText(root: View, text: String): View =
-        views(root).first { it is TextView && it.text.toString() == text }
-
     private fun <T : Fragment> fragment(activity: FragmentActivity, cls: Class<T>): T =
         activity.supportFragmentManager.fragments.filterIsInstance(cls).first()
-
-    private fun rows(rv: RecyclerView): Int = (rv.adapter as BaseQuickAdapter<*, *>).data.size
 
     private fun driverMain(phone: String = "13800000002"): DriverMainActivity {
         val next = login(phone)

@@ -1,7 +1,6 @@
 package com.lanvalor.qidupharmaceutical
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -11,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanvalor.qidupharmaceutical.driverui.activity.DriverAuthenticationActivity
 import com.lanvalor.qidupharmaceutical.driverui.activity.DriverAuthenticationActivityDriverAuthenticationClickProxyToShenFenZhengImgClosure
@@ -35,21 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 /** Driver profile jobs: J41 complaints, J42 evaluations, J43 carrier membership, J44 authentication, J45 statements, J46 performance. */
 class DriverProfileJobsTest : JobTest() {
 
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
     private fun texts(v: View): List<String> = views(v).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun byText(root: View, text: String): View =
-        views(root).first { it is TextView && it.text.toString() == text }
-
-    private fun rows(rv: RecyclerView): Int = (rv.adapter as BaseQuickAdapter<*, *>).data.size
-
-    private fun row(rv: RecyclerView, position: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 5000)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     /** Signs in, opens 我的 and clicks [link]; returns the started screen's Intent. */
     private fun fromProfile(link: String, phone: String = "13800000002"): Intent {
@@ -91,23 +75,23 @@ class DriverProfileJobsTest : JobTest() {
         val mine = page<DriverComplaintFragment>(tab, 0)
         val aboutMe = page<DriverComplaintFragment>(tab, 1)
         waitFor { rows(mine) == 2 && rows(aboutMe) == 2 }
-        val first = row(mine, 0)
+        val first = itemView(mine, 0)
         assertTrue(texts(first).contains("装卸工"))
         assertTrue(first.findViewById<View>(R.id.btn_confirm).isShown)
-        assertTrue(!row(aboutMe, 0).findViewById<View>(R.id.btn_confirm).isShown)
+        assertTrue(!itemView(aboutMe, 0).findViewById<View>(R.id.btn_confirm).isShown)
 
         first.findViewById<View>(R.id.btn_no).performClick()
         waitFor { lastToast() == "已驳回处理结果" }
         assertEquals(2, backend.st.complaints.first { it["id"] == "CP09" }["handleResultStatus"])
         assertEquals(2, backend.st.complaints.first { it["id"] == "CP09" }["handleStatus"])
-        waitFor { !row(mine, 0).findViewById<View>(R.id.btn_no).isShown }
+        waitFor { !itemView(mine, 0).findViewById<View>(R.id.btn_no).isShown }
 
-        row(mine, 1).findViewById<View>(R.id.btn_confirm).performClick()
+        itemView(mine, 1).findViewById<View>(R.id.btn_confirm).performClick()
         waitFor { lastToast() == "已确认处理结果" }
         assertEquals(1, cp05["handleResultStatus"])
-        waitFor { !row(mine, 1).findViewById<View>(R.id.btn_confirm).isShown }
-        assertTrue(texts(row(mine, 1)).containsAll(listOf("已确认", "满意 ")))
-        assertTrue(texts(row(mine, 0)).containsAll(listOf("已确认", " 不满意")))
+        waitFor { !itemView(mine, 1).findViewById<View>(R.id.btn_confirm).isShown }
+        assertTrue(texts(itemView(mine, 1)).containsAll(listOf("已确认", "满意 ")))
+        assertTrue(texts(itemView(mine, 0)).containsAll(listOf("已确认", " 不满意")))
     }
 
     // J41 error branch: the complaint was handled elsewhere meanwhile
@@ -117,7 +101,7 @@ class DriverProfileJobsTest : JobTest() {
         val mine = page<DriverComplaintFragment>(tab, 0)
         waitFor { rows(mine) == 1 }
         backend.st.complaints.first { it["id"] == "CP05" }["handleStatus"] = 2
-        row(mine, 0).findViewById<View>(R.id.btn_confirm).performClick()
+        itemView(mine, 0).findViewById<View>(R.id.btn_confirm).performClick()
         waitFor { lastToast() == "该投诉不在待确认状态" }
         assertEquals(0, backend.st.complaints.first { it["id"] == "CP05" }["handleResultStatus"])
     }
@@ -128,7 +112,7 @@ class DriverProfileJobsTest : JobTest() {
         val tab = tab("我的评价", 2)
         val list = page<DriverEvaluateFragment>(tab, 0)
         waitFor { rows(list) == 1 }
-        val first = row(list, 0)
+        val first = itemView(list, 0)
         val shown = texts(first)
         assertEquals(listOf("满意", "一般", "满意"), shown.filter { it == "满意" || it == "一般" || it == "不满意" })
         assertTrue(shown.any { it.contains("装车很快") })
@@ -142,7 +126,7 @@ class DriverProfileJobsTest : JobTest() {
         val joined = page<DriverJoinFragment>(tab, 0)
         val invites = page<DriverJoinFragment>(tab, 1)
         waitFor { rows(joined) == 1 && rows(invites) == 2 }
-        assertTrue(texts(row(joined, 0)).contains("齐都物流"))
+        assertTrue(texts(itemView(joined, 0)).contains("齐都物流"))
 
         // search the invitations by keyword
         val invitesView = views(tab.window.decorView).first { it is ViewGroup && it.findViewById<View>(R.id.listRecyclerView) === invites }
@@ -150,16 +134,16 @@ class DriverProfileJobsTest : JobTest() {
         box.setText("顺达")
         views(invitesView).first { it.hasOnClickListeners() && it !is EditText && it.contentDescription == "搜索" }.performClick()
         waitFor { rows(invites) == 1 }
-        assertTrue(texts(row(invites, 0)).contains("顺达运输"))
+        assertTrue(texts(itemView(invites, 0)).contains("顺达运输"))
 
         // call
-        row(invites, 0).findViewById<View>(R.id.tv_phone).performClick()
+        itemView(invites, 0).findViewById<View>(R.id.tv_phone).performClick()
         val dial = shadowOf(tab).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:13800000005", dial.data.toString())
 
         // accept
-        row(invites, 0).findViewById<View>(R.id.btn_quit).performClick()
+        itemView(invites, 0).findViewById<View>(R.id.btn_quit).performClick()
         confirmPopup(tab)
         waitFor { lastToast() == "已加入承运商" }
         assertEquals(1, backend.st.relations.first { it["id"] == "RL2" }["status"])
@@ -171,15 +155,15 @@ class DriverProfileJobsTest : JobTest() {
         tab.findViewById<View>(R.id.tv_second).performClick()
         views(invitesView).first { it.contentDescription == "搜索" }.performClick()
         waitFor { rows(invites) == 1 }
-        row(invites, 0).findViewById<View>(R.id.btn_turn).performClick()
+        itemView(invites, 0).findViewById<View>(R.id.btn_turn).performClick()
         confirmPopup(tab)
         waitFor { lastToast() == "已拒绝邀请" }
         assertEquals(2, backend.st.relations.first { it["id"] == "RL9" }["status"])
         waitFor { texts(invitesView).contains("暂无数据") }
 
         // quit the carrier just joined
-        val quitRow = (0 until rows(joined)).first { texts(row(joined, it)).contains("顺达运输") }
-        row(joined, quitRow).findViewById<View>(R.id.btn_quit).performClick()
+        val quitRow = (0 until rows(joined)).first { texts(itemView(joined, it)).contains("顺达运输") }
+        itemView(joined, quitRow).findViewById<View>(R.id.btn_quit).performClick()
         confirmPopup(tab)
         waitFor { lastToast() == "已退出承运商" }
         assertEquals(3, backend.st.relations.first { it["id"] == "RL2" }["status"])
@@ -195,10 +179,10 @@ class DriverProfileJobsTest : JobTest() {
         val activity = launch(DriverFreightListActivity::class.java, intent)
         val list = activity.findViewById<RecyclerView>(R.id.listRecyclerView)
         waitFor { rows(list) == 2 }
-        assertTrue(texts(row(list, 0)).contains("本月运费对账单"))
+        assertTrue(texts(itemView(list, 0)).contains("本月运费对账单"))
 
         // reject: empty reason is refused, then a reason is sent
-        row(list, 0).findViewById<View>(R.id.btn_no).performClick()
+        itemView(list, 0).findViewById<View>(R.id.btn_no).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.btn_confirm).performClick()
         assertEquals("请输入驳回理由", lastToast())
@@ -209,27 +193,27 @@ class DriverProfileJobsTest : JobTest() {
         val st01 = backend.st.statements.first { it["code"] == "ST01" }
         assertEquals(3, st01["tripartiteStatus"])
         assertEquals("金额不对", st01["rejectName"])
-        waitFor { texts(row(list, 0)).contains("已驳回") }
+        waitFor { texts(itemView(list, 0)).contains("已驳回") }
 
         // confirm: a statement already handled is refused by the server
-        row(list, 1).findViewById<View>(R.id.btn_confirm).performClick()
+        itemView(list, 1).findViewById<View>(R.id.btn_confirm).performClick()
         confirmPopup(activity)
         waitFor { lastToast() == "该对账单已处理" }
         backend.st.statements.first { it["code"] == "ST02" }["tripartiteStatus"] = 1
-        row(list, 1).findViewById<View>(R.id.btn_confirm).performClick()
+        itemView(list, 1).findViewById<View>(R.id.btn_confirm).performClick()
         confirmPopup(activity)
         waitFor { lastToast() == "账单已确认" }
         assertEquals(2, backend.st.statements.first { it["code"] == "ST02" }["tripartiteStatus"])
 
         // detail
-        row(list, 0).performClick()
+        itemView(list, 0).performClick()
         val detailIntent = nextStarted(activity)
         assertEquals(DriverFreightDetailActivity::class.java.name, detailIntent.component?.className)
         assertEquals("ST01", detailIntent.getStringExtra("code"))
         val detail = launch(DriverFreightDetailActivity::class.java, detailIntent)
         val waybills = detail.findViewById<RecyclerView>(R.id.listRecyclerView)
         waitFor { rows(waybills) == 2 }
-        val shown = texts(row(waybills, 0))
+        val shown = texts(itemView(waybills, 0))
         assertTrue(shown.contains("订单号1") && shown.contains("订单号2"))
         assertTrue(shown.contains("FHSH05-1"))
     }

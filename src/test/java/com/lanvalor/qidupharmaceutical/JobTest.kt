@@ -3,6 +3,12 @@ package com.lanvalor.qidupharmaceutical
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lxj.xpopup.core.BasePopupView
 import android.widget.CheckBox
 import android.widget.EditText
 import backend.Backend
@@ -14,7 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** A job's test: the backend stand-in runs in-process on a free port and `base_url` points the app at it. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,4 +88,42 @@ abstract class JobTest {
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Runs the main looper for a frame (50 ms of its clock). */
+    fun idleFrames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    /** Every view under [root], [root] first. */
+    fun views(root: View): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    /** The first text view under [root] that shows [text]. */
+    fun byText(root: View, text: String): View = views(root).first { it is TextView && it.text.toString() == text }
+
+    /** How many items the list's adapter holds. */
+    fun rows(rv: RecyclerView): Int = (rv.adapter as BaseQuickAdapter<*, *>).data.size
+
+    /** Lets the list take its pending updates, lays it out tall enough that every item is bound, then returns item [pos]'s view. */
+    fun itemView(rv: RecyclerView, pos: Int): View {
+        idleFrames()
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 20000)
+        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    /** The popup shown last over the activity's content. */
+    fun popup(activity: Activity): BasePopupView {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        waitFor(30000) { content.getChildAt(content.childCount - 1) is BasePopupView }
+        return content.getChildAt(content.childCount - 1) as BasePopupView
+    }
+
+    /** Picks item [index] of the options dialog shown last. */
+    fun pick(index: Int) {
+        idleFrames()
+        shadowOf(ShadowDialog.getLatestDialog() as android.app.AlertDialog).clickOnItem(index)
+        idleFrames()
+    }
 }

@@ -1,7 +1,6 @@
 package com.lanvalor.qidupharmaceutical
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -24,13 +23,10 @@ import com.lanvalor.qidupharmaceutical.management.order.orderInfo.loadOrder.Load
 import com.lanvalor.qidupharmaceutical.management.order.orderInfo.trace_list.TraceListActivity
 import com.lanvalor.qidupharmaceutical.ui.activity.MessageActivity
 import com.lanvalor.qidupharmaceutical.ui.dialog.UpdateDialog
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Management (13800000003): shell, demand pool, assign, grab/bid lists, waybill list, orphan order screens. */
 class ManagementJobsTest : JobTest() {
@@ -44,17 +40,6 @@ class ManagementJobsTest : JobTest() {
     private fun <T : Fragment> fragment(activity: FragmentActivity, cls: Class<T>): T {
         waitFor { activity.supportFragmentManager.fragments.any { cls.isInstance(it) && it.view != null } }
         return activity.supportFragmentManager.fragments.filterIsInstance(cls).first()
-    }
-
-    private fun rows(rv: RecyclerView): Int = (rv.adapter as BaseQuickAdapter<*, *>).data.size
-
-    /** Lays the list out tall enough that every item is bound, then returns item [pos]'s view. */
-    private fun itemView(rv: RecyclerView, pos: Int): View {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 20000)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -1,8 +1,6 @@
 package com.lanvalor.qidupharmaceutical
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,49 +18,23 @@ import com.lanvalor.qidupharmaceutical.ui.fragment.HomeFragment
 import com.lanvalor.qidupharmaceutical.ui.fragment.LoadSchedulingFragment
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.lxj.xpopup.core.BasePopupView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** Staff (keeper 13800000000, dispatcher 13800000001) jobs J19-J21: complaints and shift scheduling. */
 class StaffComplaintsTest : JobTest() {
 
     // ---- helpers (as in StaffJobsTest) ----
 
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    /** Opens a screen; it is closed after the test, so its EventBus subscriptions end with it. */
-    fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).setup().also { opened.add(it) }.get()
-
-    @After
-    fun closeScreens() = opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-
-    fun idleFrames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
     /** Signs in, taps a home menu entry and returns the intent it starts. */
     fun openFromHome(phone: String, menu: String): Intent {
-        val main = open(MainActivity::class.java, login(phone))
+        val main = launch(MainActivity::class.java, login(phone))
         waitFor(30000) { main.supportFragmentManager.fragments.any { it is HomeFragment } }
         val rv = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().mBind.recyclerview
         val names = (rv.adapter as BaseQuickAdapter<*, *>).data.map { (it as HomeEntity).name }
         itemView(rv, names.indexOf(menu)).performClick()
         return nextStarted(main)
-    }
-
-    /** Lays the list out tall enough that every item is bound, then returns item [pos]'s view. */
-    fun itemView(rv: RecyclerView, pos: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 20000)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
     }
 
     fun texts(view: View): List<String> = when (view) {
@@ -74,30 +46,7 @@ class StaffComplaintsTest : JobTest() {
     fun rowTexts(rv: RecyclerView): List<String> =
         (0 until rv.adapter!!.itemCount).flatMap { texts(itemView(rv, it)) }
 
-    fun dataSize(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<*, *>).data.size
-
     fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
-
-    /** The popup shown last over the activity's content. */
-    fun popup(activity: Activity): BasePopupView {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)
-        waitFor(30000) { content.getChildAt(content.childCount - 1) is BasePopupView }
-        return content.getChildAt(content.childCount - 1) as BasePopupView
-    }
-
-    fun find(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Picks item [index] of the options picker dialog shown last. */
-    fun pick(index: Int) {
-        idleFrames()
-        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
-        shadowOf(dialog).clickOnItem(index)
-        idleFrames()
-    }
 
     /** The list of the complaint tab [position] (the tab's fragment is made when the user first opens it). */
     fun complaintTab(act: FragmentActivity, position: Int): RecyclerView {
@@ -114,21 +63,21 @@ class StaffComplaintsTest : JobTest() {
 
     @Test
     fun j19_keeperFilesAComplaintAboutAFinishedLoading() {
-        val board = open(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
+        val board = launch(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
         waitFor(30000) { board.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>().size == 3 }
         waitFor(30000) { board.mViewModel.queueTypeListData.value != null }
         // the board loads its tabs once, by an event; the user picks 全部 again (see StaffJobsTest.tabs)
         board.findViewById<View>(R.id.tv_channel).performClick()
-        find(popup(board), "全部")!!.performClick()
+        byText(popup(board), "全部").performClick()
         val left = board.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>()
             .single { it.arguments!!.getInt("position") == 2 }.mBind.listRecyclerView
-        waitFor(30000) { dataSize(left) == 3 } // record, handling team, buttons
+        waitFor(30000) { rows(left) == 3 } // record, handling team, buttons
         itemView(left, 2).findViewById<View>(R.id.tv_complaint).performClick()
         val intent = nextStarted(board)
         assertEquals(MakeComplaintActivity::class.java.name, intent.component!!.className)
         assertEquals("QR05", intent.getStringExtra("reserveCode"))
 
-        val act = open(MakeComplaintActivity::class.java, intent)
+        val act = launch(MakeComplaintActivity::class.java, intent)
         idleFrames()
         val root = act.mBind.root
         val shownTexts = texts(root)
@@ -182,12 +131,12 @@ class StaffComplaintsTest : JobTest() {
     fun j20_keeperCancelsConfirmsAndViewsComplaints() {
         // a second pending complaint, so the pending list keeps a row after the cancel
         backend.st.complaints.add(0, LinkedHashMap(complaint("CP01")).apply { put("id", "CP09"); put("complaintNo", "TS09") })
-        val act = open(ComplaintManagementActivity::class.java, openFromHome("13800000000", "投诉处理"))
+        val act = launch(ComplaintManagementActivity::class.java, openFromHome("13800000000", "投诉处理"))
         val tabBar = act.mBind.tab
 
         // 待处理: cancel TS01
         val pending = complaintTab(act, 0)
-        waitFor(30000) { dataSize(pending) == 2 }
+        waitFor(30000) { rows(pending) == 2 }
         assertTrue(rowTexts(pending).toString(), rowTexts(pending).containsAll(listOf("投诉单号：TS01", "投诉单号：TS09", "取消投诉")))
         val row = (0 until 2).first { texts(itemView(pending, it)).contains("投诉单号：TS01") }
         itemView(pending, row).findViewById<View>(R.id.tv_cancel).performClick()
@@ -197,13 +146,13 @@ class StaffComplaintsTest : JobTest() {
         p.findViewById<View>(R.id.tv_ok).performClick()
         waitFor(30000) { lastToast() == "投诉已取消" }
         assertEquals(1, complaint("CP01")["cancelStatus"])
-        waitFor(30000) { dataSize(pending) == 1 }
+        waitFor(30000) { rows(pending) == 1 }
         assertTrue(rowTexts(pending).contains("投诉单号：TS09"))
 
         // 待确认: confirm TS02's handling opinion (满意)
-        find(tabBar, "待确认")!!.parent.let { (it as View).performClick() }
+        byText(tabBar, "待确认").parent.let { (it as View).performClick() }
         val toConfirm = complaintTab(act, 1)
-        waitFor(30000) { dataSize(toConfirm) == 1 }
+        waitFor(30000) { rows(toConfirm) == 1 }
         assertTrue(rowTexts(toConfirm).containsAll(listOf("投诉单号：TS02", "投诉对象：装卸工", "查看处理意见")))
         itemView(toConfirm, 0).findViewById<View>(R.id.tv_cancel).performClick()
         p = popup(act)
@@ -217,9 +166,9 @@ class StaffComplaintsTest : JobTest() {
         assertEquals(1, complaint("CP02")["handleResultStatus"])
 
         // 已确认: TS02 is there now; its result opens read-only
-        find(tabBar, "已确认")!!.parent.let { (it as View).performClick() }
+        byText(tabBar, "已确认").parent.let { (it as View).performClick() }
         val done = complaintTab(act, 2)
-        waitFor(30000) { dataSize(done) == 2 }
+        waitFor(30000) { rows(done) == 2 }
         assertEquals(listOf("投诉单号：TS03", "投诉单号：TS02"), (0 until 2).map { texts(itemView(done, it))[0] }) // newest first
         assertTrue(rowTexts(done).contains("处理结果"))
         itemView(done, 0).findViewById<View>(R.id.tv_cancel).performClick()
@@ -233,9 +182,9 @@ class StaffComplaintsTest : JobTest() {
 
     @Test
     fun j21_dispatcherAddsAWorkWarehouseAndDeletesASchedule() {
-        val act = open(PaiBanActivity::class.java, openFromHome("13800000001", "排班调度"))
+        val act = launch(PaiBanActivity::class.java, openFromHome("13800000001", "排班调度"))
         val rv = act.findViewById<RecyclerView>(R.id.listRecyclerView)
-        waitFor(30000) { dataSize(rv) == 2 }
+        waitFor(30000) { rows(rv) == 2 }
         val first = itemView(rv, 0)
         assertEquals("装卸一班", text(first, R.id.tv_teamName))
         assertEquals("B01", text(first, R.id.tv_teamNo))
@@ -277,6 +226,6 @@ class StaffComplaintsTest : JobTest() {
         waitFor(30000) { lastToast() == "删除成功" }
         assertTrue(backend.st.schedules.none { it["code"] == "SC01" })
         waitFor(30000) { !texts(itemView(rv, 0).findViewById<RecyclerView>(R.id.recyclerView)).contains("一号仓库") }
-        assertEquals(2, dataSize(rv))
+        assertEquals(2, rows(rv))
     }
 }

@@ -1,8 +1,6 @@
 package com.lanvalor.qidupharmaceutical
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,30 +15,14 @@ import com.lanvalor.qidupharmaceutical.ui.activity.RecommendedChannelActivity
 import com.lanvalor.qidupharmaceutical.ui.activity.SignVehicleActivity
 import com.lanvalor.qidupharmaceutical.ui.fragment.HomeFragment
 import com.lanvalor.qidupharmaceutical.ui.fragment.LoadSchedulingFragment
-import com.lxj.xpopup.core.BasePopupView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** Staff (keeper 13800000000, dispatcher 13800000001) jobs J10-J18, from MainActivity. */
 class StaffJobsTest : JobTest() {
 
     // ---- helpers ----
-
-    private val opened = mutableListOf<ActivityController<*>>()
-
-    /** Opens a screen; it is closed after the test, so its EventBus subscriptions end with it. */
-    fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).setup().also { opened.add(it) }.get()
-
-    @After
-    fun closeScreens() = opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
 
     /** [waitFor] that names the state it saw when it times out. */
     fun waitOn(state: () -> Any?, done: () -> Boolean) {
@@ -51,13 +33,11 @@ class StaffJobsTest : JobTest() {
         }
     }
 
-    fun idleFrames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
     /** Signs in, opens the staff home and returns it. */
     fun home(phone: String): MainActivity {
         val intent = login(phone)
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
-        return open(MainActivity::class.java, intent)
+        return launch(MainActivity::class.java, intent)
     }
 
     /** Taps a home menu entry; returns the intent it starts. */
@@ -73,14 +53,6 @@ class StaffJobsTest : JobTest() {
     fun <T : Fragment> fragments(activity: FragmentActivity, cls: Class<T>): List<T> {
         waitFor(30000) { activity.supportFragmentManager.fragments.any { cls.isInstance(it) } }
         return activity.supportFragmentManager.fragments.filterIsInstance(cls)
-    }
-
-    /** Lays the list out tall enough that every item is bound, then returns item [pos]'s view. */
-    fun itemView(rv: RecyclerView, pos: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 20000)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
     }
 
     fun texts(view: View): List<String> = when (view) {
@@ -100,32 +72,6 @@ class StaffJobsTest : JobTest() {
     fun rowTexts(rv: RecyclerView): List<String> =
         (0 until rv.adapter!!.itemCount).flatMap { texts(itemView(rv, it)) }
 
-    fun dataSize(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<*, *>).data.size
-
-    /** The popup shown last over the activity's content. */
-    fun popup(activity: Activity): BasePopupView {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)
-        waitFor(30000) { content.getChildAt(content.childCount - 1) is BasePopupView }
-        return content.getChildAt(content.childCount - 1) as BasePopupView
-    }
-
-    fun clickText(root: View, text: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        find(root)!!.performClick()
-    }
-
-    /** Picks item [index] of the options picker dialog shown last. */
-    fun pick(index: Int) {
-        idleFrames()
-        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
-        shadowOf(dialog).clickOnItem(index)
-        idleFrames()
-    }
-
     /**
      * The board's three tab lists. The board loads its tabs once, by an event posted when the channel list
      * arrives; a tab whose view is made after that stays empty (see the report), so the user picks 全部 again.
@@ -134,7 +80,7 @@ class StaffJobsTest : JobTest() {
         waitFor(30000) { activity.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>().size == 3 }
         waitFor(30000) { activity.mViewModel.queueTypeListData.value != null }
         activity.findViewById<View>(R.id.tv_channel).performClick()
-        clickText(popup(activity), "全部")
+        byText(popup(activity), "全部").performClick()
         return activity.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>()
             .sortedBy { it.arguments!!.getInt("position") }.map { it.mBind.listRecyclerView }
     }
@@ -173,9 +119,9 @@ class StaffJobsTest : JobTest() {
     @Test
     fun j11_keeperSeesTodaysSignedVehicles() {
         val intent = openFromHome("13800000000", "今日签到车辆")
-        val act = open(SignVehicleActivity::class.java, intent)
+        val act = launch(SignVehicleActivity::class.java, intent)
         val rv = act.findViewById<RecyclerView>(R.id.listRecyclerView)
-        waitFor(30000) { dataSize(rv) == 1 }
+        waitFor(30000) { rows(rv) == 1 }
         assertEquals(listOf("车牌号：鲁C23456", "司机：李师傅", "通道：1号通道"), rowTexts(rv))
     }
 
@@ -184,9 +130,9 @@ class StaffJobsTest : JobTest() {
     @Test
     fun j12_dispatcherSearchesAndChangesRecommendedChannel() {
         val intent = openFromHome("13800000001", "推荐通道调度")
-        val act = open(RecommendedChannelActivity::class.java, intent)
+        val act = launch(RecommendedChannelActivity::class.java, intent)
         val rv = act.findViewById<RecyclerView>(R.id.listRecyclerView)
-        waitFor(30000) { dataSize(rv) == 1 }
+        waitFor(30000) { rows(rv) == 1 }
         val search = (act.mBind.root as ViewGroup).getChildAt(0)
         act.findViewById<EditText>(R.id.et_search).setText("鲁A")
         search.performClick()
@@ -194,7 +140,7 @@ class StaffJobsTest : JobTest() {
         act.findViewById<EditText>(R.id.et_search).setText("C234")
         search.performClick()
         waitFor(30000) { !shown(act.mBind.root, "暂无数据") }
-        assertEquals(1, dataSize(rv))
+        assertEquals(1, rows(rv))
 
         itemView(rv, 0).findViewById<View>(R.id.tv_change).performClick()
         val p = popup(act)
@@ -216,10 +162,10 @@ class StaffJobsTest : JobTest() {
     @Test
     fun j13_boardShowsThreeTabsAndFiltersByChannel() {
         reserve("QR03")["queueTypeCode"] = "QT02" // one queued vehicle on each of channels 1 and 2
-        val act = open(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
+        val act = launch(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
         val (queued, loading, left) = tabs(act)
         // record + footer buttons; loading and left records also have their handling team row
-        waitFor(30000) { dataSize(queued) == 4 && dataSize(loading) == 3 && dataSize(left) == 3 }
+        waitFor(30000) { rows(queued) == 4 && rows(loading) == 3 && rows(left) == 3 }
         assertEquals("全部", act.findViewById<TextView>(R.id.tv_channel).text.toString())
         val first = itemView(queued, 0)
         assertEquals("鲁A10001", first.findViewById<TextView>(R.id.tv_licenseNumber).text.toString())
@@ -229,8 +175,8 @@ class StaffJobsTest : JobTest() {
         assertEquals("装车完成时间", itemView(left, 0).findViewById<TextView>(R.id.tv_date_title).text.toString())
 
         act.findViewById<View>(R.id.tv_channel).performClick()
-        clickText(popup(act), "2号通道")
-        waitFor(30000) { dataSize(queued) == 2 }
+        byText(popup(act), "2号通道").performClick()
+        waitFor(30000) { rows(queued) == 2 }
         assertEquals("2号通道", act.findViewById<TextView>(R.id.tv_channel).text.toString())
         assertEquals("鲁A10002", itemView(queued, 0).findViewById<TextView>(R.id.tv_licenseNumber).text.toString())
         // the keeper gets the pause bar once a channel is chosen
@@ -241,13 +187,13 @@ class StaffJobsTest : JobTest() {
 
     @Test
     fun j14_keeperPausesAndResumesAChannel() {
-        val act = open(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
+        val act = launch(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
         tabs(act)
         val pauseBar = act.findViewById<View>(R.id.ll_pause)
         val pauseText = act.findViewById<TextView>(R.id.tv_pause)
         waitFor(30000) { act.mViewModel.queueTypeListData.value != null }
         act.findViewById<View>(R.id.tv_channel).performClick()
-        clickText(popup(act), "1号通道")
+        byText(popup(act), "1号通道").performClick()
         waitFor(30000) { pauseBar.visibility == View.VISIBLE && pauseText.text.toString() == "暂停作业" }
 
         pauseBar.performClick()
@@ -272,7 +218,7 @@ class StaffJobsTest : JobTest() {
 
         // back to 全部: the bar hides
         act.findViewById<View>(R.id.tv_channel).performClick()
-        clickText(popup(act), "全部")
+        byText(popup(act), "全部").performClick()
         assertEquals(View.GONE, pauseBar.visibility)
     }
 
@@ -280,9 +226,9 @@ class StaffJobsTest : JobTest() {
 
     @Test
     fun j15_keeperCallsTheFirstQueuedVehicle() {
-        val act = open(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
+        val act = launch(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
         val (queued, loading, _) = tabs(act)
-        waitOn({ "${dataSize(queued)} ${dataSize(loading)}" }) { dataSize(queued) == 4 && dataSize(loading) == 3 }
+        waitOn({ "${rows(queued)} ${rows(loading)}" }) { rows(queued) == 4 && rows(loading) == 3 }
         // only the first queued record offers 叫号
         assertEquals(View.VISIBLE, itemView(queued, 1).findViewById<View>(R.id.tv_jiaohao).visibility)
         assertEquals(View.GONE, itemView(queued, 3).findViewById<View>(R.id.tv_jiaohao).visibility)
@@ -290,7 +236,7 @@ class StaffJobsTest : JobTest() {
 
         itemView(queued, 1).findViewById<View>(R.id.tv_jiaohao).performClick()
         popup(act).findViewById<View>(R.id.tv_ok).performClick()
-        waitFor(30000) { dataSize(queued) == 2 && dataSize(loading) == 6 }
+        waitFor(30000) { rows(queued) == 2 && rows(loading) == 6 }
         assertEquals("已叫号，鲁A10001开始装货", lastToast())
         assertEquals(5, reserve("QR02")["status"])
         assertEquals("鲁A10002", itemView(queued, 0).findViewById<TextView>(R.id.tv_licenseNumber).text.toString())
@@ -300,9 +246,9 @@ class StaffJobsTest : JobTest() {
 
     @Test
     fun j16_dispatcherChangesChannelJumpsAndDequeues() {
-        val act = open(LoadSchedulingActivity::class.java, openFromHome("13800000001", "排队装车调度"))
+        val act = launch(LoadSchedulingActivity::class.java, openFromHome("13800000001", "排队装车调度"))
         val (queued, _, _) = tabs(act)
-        waitFor(30000) { dataSize(queued) == 4 }
+        waitFor(30000) { rows(queued) == 4 }
         val buttons = itemView(queued, 1)
         assertEquals(View.GONE, buttons.findViewById<View>(R.id.tv_jiaohao).visibility)
         assertEquals(View.GONE, act.findViewById<View>(R.id.ll_pause).visibility)
@@ -339,16 +285,16 @@ class StaffJobsTest : JobTest() {
         popup(act).findViewById<View>(R.id.btn_ok).performClick()
         waitFor(30000) { lastToast() == "已出队" }
         assertEquals(3, reserve("QR02")["status"])
-        waitFor(30000) { dataSize(queued) == 2 }
+        waitFor(30000) { rows(queued) == 2 }
     }
 
     // ---- J17 ----
 
     @Test
     fun j17_keeperPausesAndResumesOneLoading() {
-        val act = open(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
+        val act = launch(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
         val (_, loading, _) = tabs(act)
-        waitFor(30000) { dataSize(loading) == 3 } // record, handling team, buttons
+        waitFor(30000) { rows(loading) == 3 } // record, handling team, buttons
         var buttons = itemView(loading, 2)
         assertEquals(View.VISIBLE, buttons.findViewById<View>(R.id.tv_check).visibility)
         assertEquals(View.GONE, buttons.findViewById<View>(R.id.tv_renew).visibility)
@@ -373,15 +319,15 @@ class StaffJobsTest : JobTest() {
 
     @Test
     fun j18_keeperConfirmsLoadingCompleted() {
-        val board = open(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
+        val board = launch(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
         val (_, loading, _) = tabs(board)
-        waitOn({ rowTexts(loading) + reserve("QR04") }) { dataSize(loading) == 3 }
+        waitOn({ rowTexts(loading) + reserve("QR04") }) { rows(loading) == 3 }
         itemView(loading, 2).findViewById<View>(R.id.tv_check).performClick()
         val intent = nextStarted(board)
         assertEquals(2, intent.getIntExtra("type", 0))
         assertEquals("QR04", intent.getStringExtra("reserveCode"))
 
-        val act = open(com.lanvalor.qidupharmaceutical.ui.activity.OrderDetailsActivity::class.java, intent)
+        val act = launch(com.lanvalor.qidupharmaceutical.ui.activity.OrderDetailsActivity::class.java, intent)
         waitFor(30000) { shown(act.window.decorView, "鲁A10003") }
         assertEquals("确认完成", act.findViewById<TextView>(R.id.btn_ok).text.toString())
         assertTrue(shown(act.window.decorView, "收货回证号：SH20004"))

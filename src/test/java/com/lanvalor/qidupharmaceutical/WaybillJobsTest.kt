@@ -2,12 +2,9 @@ package com.lanvalor.qidupharmaceutical
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -34,41 +31,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** Waybill jobs J27-J37 as a driver (13800000002) and as a primary carrier (13800000004). */
 class WaybillJobsTest : JobTest() {
 
     // ---- helpers ----
 
-    fun idleFrames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
     fun byHint(root: View, hint: String): TextView = views(root).first { it is TextView && it.hint?.toString() == hint } as TextView
-
-    fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-
-    fun byText(root: View, text: String): View = views(root).first { it is TextView && it.text.toString() == text }
 
     fun shows(a: Activity, text: String) = views(a.window.decorView).any { it is TextView && it.text.toString() == text && it.isShown }
 
-    /** Lays the list out tall enough that every item is bound, then returns item [pos]'s view. */
-    fun itemView(rv: RecyclerView, pos: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 20000)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
     @Suppress("UNCHECKED_CAST")
     fun <T> data(rv: RecyclerView): List<T> = (rv.adapter as BaseQuickAdapter<T, *>).data
-
-    /** Picks item [index] of the options picker dialog shown last. */
-    fun pick(index: Int) {
-        idleFrames()
-        shadowOf(ShadowDialog.getLatestDialog() as android.app.AlertDialog).clickOnItem(index)
-        idleFrames()
-    }
 
     /** Confirms the confirm popup shown last. */
     fun confirm(a: Activity) {
