@@ -21,13 +21,18 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
 
     lateinit var mViewModel: VM
 
-    /** 包着 getLoadingView() 的状态布局 */
+    /** 包着 getLoadingView()（没有时包着整个内容）的状态布局 */
     private var uiStatus: UiStatusLayout? = null
+
+    /** 第一页为空的请求：它再次刷新成功时去掉空数据布局 */
+    private var emptyRequestCode: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this)[getTypeArgumentClass<VM>(this, 0)]
-        val contentView = initViewDataBind() ?: LayoutInflater.from(this).inflate(getLayoutId(), null)
+        var contentView = initViewDataBind() ?: LayoutInflater.from(this).inflate(getLayoutId(), null)
+        // 没有给出加载布局的页面，加载、空数据、失败状态盖在整个内容上
+        if (getLoadingView() == null) contentView = UiStatusLayout.wrap(contentView) { onLoadRetry() }.also { uiStatus = it }
         val titleBarView = if (showToolBar()) getTitleBarView() else null
         if (titleBarView != null) {
             val root = LinearLayout(this)
@@ -43,7 +48,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
             setContentView(contentView)
         }
         initImmersionBar()
-        uiStatus = getLoadingView()?.let { UiStatusLayout.wrap(it) { onLoadRetry() } }
+        uiStatus = uiStatus ?: getLoadingView()?.let { UiStatusLayout.wrap(it) { onLoadRetry() } }
         addLoadingObserve()
         initView(savedInstanceState)
         onRequestSuccess()
@@ -112,9 +117,12 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
             }
         }
         mViewModel.requestSuccess.observe(this) {
-            if (it.loadingType == 2) showSuccessUi()
+            if (it.loadingType == 2 || it.isRefresh && it.requestCode == emptyRequestCode) showSuccessUi()
         }
         mViewModel.requestError.observe(this) { onRequestError(it) }
-        mViewModel.requestEmpty.observe(this) { onRequestEmpty(it) }
+        mViewModel.requestEmpty.observe(this) {
+            emptyRequestCode = it.requestCode
+            onRequestEmpty(it)
+        }
     }
 }

@@ -26,8 +26,11 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
     /** 是否还没调用过 lazyLoadData() */
     private var isFirst = true
 
-    /** 包着 getLoadingView() 的状态布局 */
+    /** 包着 getLoadingView()（没有时包着整个内容）的状态布局 */
     private var uiStatus: UiStatusLayout? = null
+
+    /** 第一页为空的请求：它再次刷新成功时去掉空数据布局 */
+    private var emptyRequestCode: String? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -40,13 +43,16 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return initViewDataBind(inflater, container)
+        val view = initViewDataBind(inflater, container)
+        // 没有给出加载布局的页面，加载、空数据、失败状态盖在整个内容上
+        uiStatus = if (getLoadingView() == null) UiStatusLayout.wrap(view) { onLoadRetry() } else null
+        return uiStatus ?: view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         isFirst = true
-        uiStatus = getLoadingView()?.let { UiStatusLayout.wrap(it) { onLoadRetry() } }
+        uiStatus = uiStatus ?: getLoadingView()?.let { UiStatusLayout.wrap(it) { onLoadRetry() } }
         addLoadingObserve()
         initView(savedInstanceState)
         onRequestSuccess()
@@ -113,9 +119,12 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
             }
         }
         mViewModel.requestSuccess.observe(viewLifecycleOwner) {
-            if (it.loadingType == 2) showSuccessUi()
+            if (it.loadingType == 2 || it.isRefresh && it.requestCode == emptyRequestCode) showSuccessUi()
         }
         mViewModel.requestError.observe(viewLifecycleOwner) { onRequestError(it) }
-        mViewModel.requestEmpty.observe(viewLifecycleOwner) { onRequestEmpty(it) }
+        mViewModel.requestEmpty.observe(viewLifecycleOwner) {
+            emptyRequestCode = it.requestCode
+            onRequestEmpty(it)
+        }
     }
 }

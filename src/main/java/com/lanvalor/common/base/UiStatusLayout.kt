@@ -52,16 +52,17 @@ internal class UiStatusLayout(target: View, private val onRetry: () -> Unit) : F
     }
 
     companion object {
-        /** 把 target 换成包着它的状态布局（同一位置、同样的布局参数和 id）；target 没有父布局时返回 null */
-        fun wrap(target: View, onRetry: () -> Unit): UiStatusLayout? {
-            val parent = target.parent as? ViewGroup ?: return null
-            val index = parent.indexOfChild(target)
+        /** 把 target 换成包着它的状态布局（同一位置、同样的布局参数和 id）；target 没有父布局时由调用方放置返回的布局 */
+        fun wrap(target: View, onRetry: () -> Unit): UiStatusLayout {
+            val parent = target.parent as? ViewGroup
+            val index = parent?.indexOfChild(target) ?: 0
             val params = target.layoutParams
-            parent.removeViewAt(index)
+            parent?.removeViewAt(index)
             val layout = UiStatusLayout(target, onRetry)
             layout.id = target.id
             layout.addView(target, 0, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-            parent.addView(layout, index, params)
+            if (params != null) layout.layoutParams = params
+            parent?.addView(layout, index, params)
             return layout
         }
     }
