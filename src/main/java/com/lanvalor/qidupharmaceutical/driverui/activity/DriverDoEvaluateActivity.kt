@@ -42,6 +42,7 @@ class DriverDoEvaluateActivity :
 
         id = intent.getStringExtra("id")!!
         receiptNo = intent.getStringExtra("receiptNo")!!
+        mViewModel.getList(receiptNo)
 
 
         mToolbar.title = "评价"

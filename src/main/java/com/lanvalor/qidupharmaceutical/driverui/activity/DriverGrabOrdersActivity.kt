@@ -3,10 +3,12 @@ package com.lanvalor.qidupharmaceutical.driverui.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lanvalor.common.ext.pictureSelector
 import com.lanvalor.common.ext.toast
 import com.lanvalor.common.util.decoration.SpaceItemDecoration
+import com.lanvalor.common.util.manager.FullyGridLayoutManager
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.base.BaseActivity
 import com.lanvalor.qidupharmaceutical.base.BaseItemAdapter
@@ -15,6 +17,7 @@ import com.lanvalor.qidupharmaceutical.databinding.ItemDriverGrabOrderBinding
 import com.lanvalor.qidupharmaceutical.driverui.adapter.GridImageAdapter
 import com.lanvalor.qidupharmaceutical.driverui.response.Order
 import com.lanvalor.qidupharmaceutical.driverui.viewmodel.DriverGrabOrdersViewModel
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 
 /**
  * @Description:        抢单/竞价页面
@@ -57,6 +60,11 @@ class DriverGrabOrdersActivity : BaseActivity<DriverGrabOrdersViewModel, Activit
         mBind.recyclerview.setHasFixedSize(true)
         mBind.recyclerview.addItemDecoration(SpaceItemDecoration(8, 8, false))
         mBind.recyclerview.adapter = itemAdapter
+        //图片列表
+        mBind.recyclerImage.adapter = itemImgAdapter
+        itemImgAdapter.mOnAddPicClickListener = this
+        mBind.recyclerImage.layoutManager = FullyGridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false)
+        mBind.recyclerImage.addItemDecoration(GridSpacingItemDecoration(4, 10, false))
     }
 
     override fun onRequestSuccess() {

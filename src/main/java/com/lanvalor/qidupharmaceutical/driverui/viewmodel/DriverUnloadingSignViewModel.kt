@@ -55,6 +55,7 @@ class DriverUnloadingSignViewModel : BaseViewModel() {
         imageUrls: String) {
         if (consigneeAddress.value.isEmpty()) {
             toast("请输入收货地址")
+            return
         }
         rxHttpRequest {
             onRequest = {
