@@ -27,31 +27,44 @@ class QueueApi {
         State st = b.st;
 
         b.on("GET " + Q + "/home/getWechatHomeData", r -> {
-            int signed = where(st.signs, x -> s(x, "signTime").startsWith(today())).size();
-            int queued = count(st, 4), loading = count(st, 5), left = count(st, 6);
-            return m("daySignVehicleCount", "" + signed, "dayQueuingVehicleCount", "" + queued, "dayWaitLoadingCount", "" + queued,
-                "dayAlreadyLoadingCount", "" + loading, "dayLeaveCount", "" + left, "dayEnterCount", "" + (queued + loading + left),
-                "dayNewReserveCount", "" + st.reserves.size(), "dayFinishReserveCount", "" + left,
-                "dayLoadingCapacity", "" + pieces(st, 5, 6), "dayUnLoadingCapacity", "" + pieces(st, 4));
+            String day = today();
+            int signed = where(st.signs, x -> s(x, "signTime").startsWith(day)).size();
+            List<Map<String, Object>> planned = where(st.reserves, x -> s(x, "gmtCreated").startsWith(day));
+            int queued = where(st.reserves, x -> n(x, "status") == 4 && s(x, "queueStartTime").startsWith(day)).size();
+            int entered = where(st.reserves, x -> n(x, "status") >= 4 && s(x, "queueStartTime").startsWith(day)).size();
+            int left = where(st.reserves, x -> n(x, "status") == 6 && s(x, "endWorkTime").startsWith(day)).size();
+            // a reservation is new when its plate had no record before today
+            int known = where(planned, x -> st.reserves.stream().anyMatch(o -> s(o, "licenseNumber").equals(s(x, "licenseNumber"))
+                && s(o, "gmtCreated").compareTo(day) < 0)).size();
+            return m("daySignVehicleCount", "" + signed, "dayQueuingVehicleCount", "" + queued, "dayWaitLoadingCount", "" + planned.size(),
+                "dayAlreadyLoadingCount", "" + left, "dayLeaveCount", "" + left, "dayEnterCount", "" + entered,
+                "dayNewReserveCount", "" + (planned.size() - known), "dayFinishReserveCount", "" + known,
+                "dayLoadingCapacity", "" + pieces(planned, 3, 4, 5, 6), "dayUnLoadingCapacity", "" + pieces(planned, 3, 4, 5));
         });
 
         // ---- fence sign-in and recommended channels ----
         b.on("POST " + Q + "/fenceSignRecord/sign", r -> {
             Map<String, Object> d = find(st.drivers, "id", r.p("partyCode"));
-            Map<String, Object> ch = st.channels.stream().min(Comparator.comparingInt(c -> queued(st, s(c, "code")).size())).get();
+            double lat = Double.parseDouble(r.p("signLat").isEmpty() ? "0" : r.p("signLat"));
+            double lng = Double.parseDouble(r.p("signLng").isEmpty() ? "0" : r.p("signLng"));
+            // the fence nearest the signed location; its warehouse's least busy channel (any channel when it has none)
+            Map<String, Object> fence = st.fences.stream().min(Comparator.comparingDouble(f ->
+                Math.pow(Double.parseDouble(s(f, "fenceLat")) - lat, 2) + Math.pow(Double.parseDouble(s(f, "fenceLng")) - lng, 2))).get();
+            List<Map<String, Object>> near = where(st.channels, c -> s(c, "warehouseCode").equals(s(fence, "warehouseCode")));
+            Map<String, Object> ch = (near.isEmpty() ? st.channels : near).stream()
+                .min(Comparator.comparingInt(c -> queued(st, s(c, "code")).size())).get();
             Map<String, Object> res = current(st, s(d, "id"));
             if (res != null && n(res, "status") > 3) throw new Fail(500, "您已在排队中，无需重复签到");
             if (res == null) {
                 res = st.reserve(st.next("QR"), 3, s(ch, "code"), s(d, "id"), s(d, "name"), s(d, "phone"), plate(d), "");
             }
             Map<String, Object> sign = m("code", st.next("FS"), "id", st.next(""), "partyCode", d.get("id"), "driverName", d.get("name"),
-                "driverPhone", d.get("phone"), "licenseNumber", plate(d), "vehicleCode", "V" + d.get("id"), "fenceCode", "FC01",
-                "signLat", Double.parseDouble(r.p("signLat").isEmpty() ? "0" : r.p("signLat")),
-                "signLng", Double.parseDouble(r.p("signLng").isEmpty() ? "0" : r.p("signLng")), "signAddress", r.p("signAddress"),
+                "driverPhone", d.get("phone"), "licenseNumber", plate(d), "vehicleCode", "V" + d.get("id"),
+                "signLat", lat, "signLng", lng, "signAddress", r.p("signAddress"),
                 "signTime", now(), "gmtCreated", now(), "gmtModified", now(), "createdBy", d.get("relativeUserId"),
                 "createdByName", d.get("name"), "recommendQueueTypeCode", res.get("recommendQueueTypeCode"),
-                "typeName", res.get("typeName"), "recommendTime", now(), "warehouseName", res.get("warehouseName"),
-                "warehouseLocationType", 1, "fenceLat", "36.8131", "fenceLng", "118.0549", "navigationImg", "");
+                "typeName", res.get("typeName"), "recommendTime", now(), "warehouseName", res.get("warehouseName"));
+            sign.putAll(fenceFields(fence));
             st.signs.add(sign);
             return sign;
         });
@@ -70,11 +83,14 @@ class QueueApi {
                 : status == 4 ? "您正在" + s(res, "typeName") + "排队，排队号" + s(res, "queueNo") + "，前方" + head + "辆车"
                 : status == 5 ? "您的车辆正在" + s(res, "typeName") + "装货" : "装车已完成";
             if (status < 0) notes = "";
-            return m("status", "" + status, "isSign", status < 0 ? "0" : "1", "notes", notes, "warehouseName", s(res, "warehouseName"),
+            Map<String, Object> sign = st.signs.stream().filter(x -> s(x, "partyCode").equals(r.p("driverId")) && !r.p("driverId").isEmpty())
+                .reduce((a, b2) -> b2).orElse(null);
+            Map<String, Object> answer = m("status", "" + status, "isSign", status < 0 ? "0" : "1", "notes", notes, "warehouseName", s(res, "warehouseName"),
                 "warehouseCode", s(res, "warehouseCode"), "typeName", s(res, "typeName"), "queueTypeCode", s(res, "queueTypeCode"),
                 "queueTypeName", s(res, "typeName"), "queueNo", s(res, "queueNo"), "queueSeq", s(res, "queueSeq"),
-                "queueStartTime", s(res, "queueStartTime"), "headCars", "" + head, "count", "" + head,
-                "warehouseLocationType", 1, "fenceLat", "36.8131", "fenceLng", "118.0549", "navigationImg", "", "backgroundImg", "");
+                "queueStartTime", s(res, "queueStartTime"), "headCars", "" + head, "count", "" + head);
+            answer.putAll(fenceFields(sign == null ? null : opt(st.fences, "code", sign.get("fenceCode"))));
+            return answer;
         });
         b.on("GET " + Q + "/queueReserveRecord/recommendTypeList", r -> page(r, where(st.reserves,
             x -> n(x, "status") == r.i("status", 3) && Backend.kw(x, r.p("licenseNumber"), "licenseNumber")), null));
@@ -133,7 +149,8 @@ class QueueApi {
         b.on("GET " + Q + "/queueReserveRecord", r -> {
             int status = r.i("status", 4);
             List<Map<String, Object>> l = where(st.reserves, x -> n(x, "status") == status
-                && (r.p("queueTypeCode").isEmpty() || s(x, "queueTypeCode").equals(r.p("queueTypeCode"))));
+                && (r.p("queueTypeCode").isEmpty() || s(x, "queueTypeCode").equals(r.p("queueTypeCode")))
+                && s(x, "gmtCreated").compareTo(r.p("gmtCreatedStart")) >= 0);
             if (status == 4) l = queuedOrder(l);
             if (status == 5) l.sort(Comparator.comparing(x -> s(x, "startWorkTime")));
             if (status == 6) l.sort(Comparator.comparing((Map<String, Object> x) -> s(x, "endWorkTime")).reversed());
@@ -285,13 +302,9 @@ class QueueApi {
         b.on("POST " + Q + "/handlingTeamStaffRelation/getHandlingTeamStaffList", r -> find(st.teams, "code", r.p("teamCode")).get("staff"));
     }
 
-    static int count(State st, int status) {
-        return where(st.reserves, x -> n(x, "status") == status).size();
-    }
-
-    static int pieces(State st, int... statuses) {
+    static int pieces(List<Map<String, Object>> reserves, int... statuses) {
         int sum = 0;
-        for (Map<String, Object> x : st.reserves) for (int stt : statuses) if (n(x, "status") == stt) sum += n(x, "numbers");
+        for (Map<String, Object> x : reserves) for (int stt : statuses) if (n(x, "status") == stt) sum += n(x, "numbers");
         return sum;
     }
 
@@ -309,6 +322,13 @@ class QueueApi {
     static List<Map<String, Object>> queuedOrder(List<Map<String, Object>> l) {
         l.sort(Comparator.comparing((Map<String, Object> x) -> -n(x, "jumpPriority")).thenComparing(x -> s(x, "queueStartTime")));
         return l;
+    }
+
+    /** A fence's position and navigation fields (blank for no fence). */
+    static Map<String, Object> fenceFields(Map<String, Object> fence) {
+        return m("fenceCode", s(fence, "code"), "fenceLat", s(fence, "fenceLat"), "fenceLng", s(fence, "fenceLng"),
+            "warehouseLocationType", n(fence, "warehouseLocationType"), "navigationImg", s(fence, "navigationImg"),
+            "backgroundImg", s(fence, "backgroundImg"));
     }
 
     static List<Map<String, Object>> channelsExcept(State st, String code) {

@@ -20,7 +20,7 @@ public class State {
         signs = new ArrayList<>(), reserves = new ArrayList<>(), waybills = new ArrayList<>(),
         sourceOrders = new ArrayList<>(), bids = new ArrayList<>(), complaints = new ArrayList<>(),
         evaluations = new ArrayList<>(), messages = new ArrayList<>(), statements = new ArrayList<>(),
-        exceptions = new ArrayList<>(), traces = new ArrayList<>();
+        exceptions = new ArrayList<>(), traces = new ArrayList<>(), fences = new ArrayList<>();
     public final Map<String, String> sessions = new HashMap<>(), verifyCodes = new HashMap<>();
     public final Map<String, Integer> loginFailures = new HashMap<>();
     public final Map<String, byte[]> files = new HashMap<>();
@@ -59,6 +59,12 @@ public class State {
         warehouses.add(m("code", "WH01", "name", "一号仓库"));
         warehouses.add(m("code", "WH02", "name", "二号仓库"));
         warehouses.add(m("code", "WH03", "name", "冷链仓库"));
+        fences.add(m("code", "FC01", "warehouseCode", "WH01", "warehouseName", "一号仓库", "fenceLat", "36.8131", "fenceLng", "118.0549",
+            "warehouseLocationType", 1, "navigationImg", "", "backgroundImg", ""));
+        fences.add(m("code", "FC02", "warehouseCode", "WH02", "warehouseName", "二号仓库", "fenceLat", "36.8176", "fenceLng", "118.0633",
+            "warehouseLocationType", 1, "navigationImg", "", "backgroundImg", ""));
+        fences.add(m("code", "FC03", "warehouseCode", "WH03", "warehouseName", "冷链仓库", "fenceLat", "36.8059", "fenceLng", "118.0462",
+            "warehouseLocationType", 2, "navigationImg", "", "backgroundImg", ""));
         channels.add(m("code", "QT01", "typeName", "1号通道", "warehouseCode", "WH01", "warehouseName", "一号仓库", "paused", 0));
         channels.add(m("code", "QT02", "typeName", "2号通道", "warehouseCode", "WH01", "warehouseName", "一号仓库", "paused", 0));
         channels.add(m("code", "QT03", "typeName", "3号通道", "warehouseCode", "WH02", "warehouseName", "二号仓库", "paused", 0));
@@ -254,8 +260,10 @@ public class State {
         return user == null ? null : opt(drivers, "relativeUserId", user.get("id"));
     }
 
-    void trace(Map<String, Object> w, String content) {
-        traces.add(m("id", next("TR"), "orderDriverId", s(w, "id"), "content", content, "gmtCreated", now(), "gmtModified", now()));
+    Map<String, Object> trace(Map<String, Object> w, String content) {
+        Map<String, Object> t = m("id", next("TR"), "orderDriverId", s(w, "id"), "content", content, "gmtCreated", now(), "gmtModified", now());
+        traces.add(t);
+        return t;
     }
 
     /** The goods of a receipt (two lines, the same for the same receipt number). */
@@ -266,8 +274,8 @@ public class State {
             l.add(m("id", receiptNo + "-" + i, "code", receiptNo + "-" + i, "receiptNo", receiptNo, "ncOrderNo", "NC" + receiptNo,
                 "ncSerialNo", "FH" + receiptNo + "-" + i, "materialName", mat[0], "materialSpec", mat[1], "materialModel", mat[2],
                 "materialCode", mat[3], "materialType", "药品", "pieceUnit", "件", "packingUnit", "盒", "orderPieceCount", "10",
-                "pieceCount", "10", "realPieceCount", "10", "realCount", "10", "packingCount", "200", "warehouseName", "一号仓库",
-                "warehouseNo", "WH01", "price", 25.5, "taxPrice", "28.80", "taxRate", "0.13", "taxAmount", "3.30",
+                "pieceCount", "10", "realPieceCount", "10", "realCount", "10", "packingCount", "200", "warehouseName", s(warehouses.get(i - 1), "name"),
+                "warehouseNo", s(warehouses.get(i - 1), "code"), "price", 25.5, "taxPrice", "28.80", "taxRate", "0.13", "taxAmount", "3.30",
                 "breakageCount", "0", "breakagePrice", "0", "deliveryDate", today(), "deliverNoticeNumber", "FH" + receiptNo,
                 "gmtCreated", now(), "gmtModify", now(), "sfdaNumber", "国药准字H20000001"));
         }

@@ -209,9 +209,10 @@ class TmsApi {
         });
         b.on("POST " + T + "/order/changeDriver", r -> {
             Map<String, Object> w = waybill(st, r.p("id")), d = newDriver(st, r.objs("drivers"));
+            String old = s(w, "driverId");
             State.setDriver(w, d);
             if (!r.p("fillPlanTime").isEmpty()) w.put("fillPlanTime", r.p("fillPlanTime"));
-            st.trace(w, "换车为" + s(d, "name") + "：" + r.p("changeReason"));
+            st.trace(w, "换车为" + s(d, "name") + "：" + r.p("changeReason")).put("driverId", old);
             return "换车成功";
         });
         b.on("POST " + T + "/order/transferArriver", r -> {
@@ -324,12 +325,21 @@ class TmsApi {
         });
         b.on("GET " + T + "/performance", r -> {
             Map<String, Object> d = find(st.drivers, "id", r.p("driverId"));
-            int complaints = where(st.complaints, c -> s(c, "complaintUserId").equals(s(d, "relativeUserId"))).size();
-            int changes = where(st.traces, t -> s(t, "content").startsWith("换车")).size();
+            String id = s(d, "id"), from = r.p("startTime"), to = r.p("endTime");
+            // the driver's (or carrier's) waybills signed off in the period, complaints against it and its vehicle changes
+            List<Map<String, Object>> signed = where(st.waybills, w -> (id.equals(s(w, "driverId")) || id.equals(s(w, "carrierId")))
+                && Backend.within(s(w, "signTime"), from, to));
+            int complaints = where(st.complaints, c -> s(c, "complaintUserId").equals(s(d, "relativeUserId"))
+                && Backend.within(s(c, "complaintTime"), from, to)).size();
+            int changes = where(st.traces, t -> s(t, "content").startsWith("换车") && id.equals(s(t, "driverId"))
+                && Backend.within(s(t, "gmtCreated"), from, to)).size();
             Map<String, Object> row = copy(d, "id", "name", "phone", "classificationCode", "driverType", "relativeUserId");
-            row.putAll(m("licenseNumber", QueueApi.plate(d), "carrierType", "1", "onTimeArrival", "95", "uploadReceipt", "98",
-                "goodsIntact", "100", "complaint", "" + Math.max(0, 100 - 5 * complaints), "replaceVehicle", "" + Math.max(0, 100 - 10 * changes),
-                "typeCode", r.p("typeCode"), "startTime", r.p("startTime"), "endTime", r.p("endTime")));
+            row.putAll(m("licenseNumber", QueueApi.plate(d), "carrierType", "1",
+                "onTimeArrival", share(signed, w -> s(w, "calculateTime").isEmpty() || s(w, "signTime").compareTo(s(w, "calculateTime")) <= 0),
+                "uploadReceipt", share(signed, w -> !s(w, "signImage1").replace(",", "").isBlank()),
+                "goodsIntact", share(signed, w -> n(w, "breakageStatus") == 0),
+                "complaint", "" + Math.max(0, 100 - 5 * complaints), "replaceVehicle", "" + Math.max(0, 100 - 10 * changes),
+                "typeCode", r.p("typeCode"), "startTime", from, "endTime", to));
             return page(r, List.of(row), null);
         });
     }
@@ -350,6 +360,11 @@ class TmsApi {
         return out;
     }
 
+    /** The score (0-100) of the waybills that pass [ok]; 100 when there are none. */
+    static String share(List<Map<String, Object>> l, java.util.function.Predicate<Map<String, Object>> ok) {
+        return "" + (l.isEmpty() ? 100 : Math.round(100.0 * where(l, ok).size() / l.size()));
+    }
+
     static Map<String, Object> sum(List<Map<String, Object>> l) {
         int[] c = new int[7];
         for (Map<String, Object> w : l) {
@@ -358,7 +373,7 @@ class TmsApi {
             if (os == 2 || os == 3) c[1]++;
             if (os == 4) c[2]++;
             if (os >= 5) c[3]++;
-            if (os < 5) c[4 + Math.min(2, ds)]++;
+            c[4 + Math.min(2, ds)]++;
         }
         return m("allCount", c[0], "waitFillCount", c[1], "traingCount", c[2], "signCount", c[3],
             "waitDispatch", c[4], "alreadyDispatch", c[5], "dispatchWarehouse", c[6]);
