@@ -77,6 +77,23 @@ class CarrierDispatchTest : JobTest() {
         assertEquals(DriverOrderDetailActivity::class.java.name, detail.component?.className)
         assertEquals(1, detail.getIntExtra("type", 0))
 
+        // the 已分配仓库 badge counts what its tab lists (signed waybills too)
+        val assigned = dispatch(main, 3)
+        assertEquals(w.data<ReceiptOrderBean>(assigned.mBind.recyclerview).size, assigned.mViewModel.sourceOrderList.value!!.data.sumObject.dispatchWarehouse)
+
+        // a search that finds nothing shows the empty page; the next one that finds rows shows them again
+        val page = main.supportFragmentManager.fragments.filterIsInstance<DriverDispatchFragment>().first().requireView()
+        val search = w.byHint(page, "请输入搜索内容")
+        search.text = "SH99"
+        byText(page, "搜索").performClick()
+        waitFor { showsEmpty(assigned.requireView()) }
+        search.text = "SH05"
+        byText(page, "搜索").performClick()
+        waitFor { !showsEmpty(assigned.requireView()) && w.data<ReceiptOrderBean>(assigned.mBind.recyclerview).map { it.code } == listOf("WB05") }
+        search.text = ""
+        byText(page, "搜索").performClick()
+        waitFor { !showsEmpty(page) }
+
         val wait = dispatch(main, 1)
         val rv = wait.mBind.recyclerview
         assertEquals(setOf("WB01", "WB02"), w.data<ReceiptOrderBean>(rv).map { it.code }.toSet())

@@ -50,11 +50,11 @@ class DriverHomeJobsTest : JobTest() {
         return fragment(main, DriverHomeFragment::class.java)
     }
 
-    private fun setLocation() {
+    private fun setLocation(lat: Double = 36.8131, lng: Double = 118.0549) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 36.8131; longitude = 118.0549; time = System.currentTimeMillis() }
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() }
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
     }
 
@@ -159,12 +159,13 @@ class DriverHomeJobsTest : JobTest() {
     @Test
     fun signedDriverNavigatesWithGaode() {
         backend.st.reserves.first { it["code"] == "QR01" }["driverId"] = "d1"
+        backend.st.signs.first { it["code"] == "FS01" }.apply { put("partyCode", "d1"); put("fenceCode", "FC02") }
         val main = driverMain()
         val root = home(main).requireView()
         waitFor { root.findViewById<View>(R.id.txt_daohang).visibility == View.VISIBLE }
         root.findViewById<View>(R.id.txt_daohang).performClick()
         assertEquals("请先安装高德地图", lastToast())
-        val gaode = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("amapuri://route/plan/?dlat=36.8131&dlon=118.0549&dname=&dev=0&t=0"))
+        val gaode = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("amapuri://route/plan/?dlat=36.8176&dlon=118.0633&dname=&dev=0&t=0"))
             .setPackage("com.autonavi.minimap")
         shadowOf(main.packageManager).addResolveInfoForIntent(gaode, android.content.pm.ResolveInfo().apply {
             activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.autonavi.minimap"; name = "Nav" }
@@ -180,14 +181,16 @@ class DriverHomeJobsTest : JobTest() {
         val sign = scan(main, "签到", """{"type":"fenceQrCode","fenceCode":"FC01"}""")!!
         assertEquals(DriverSignActivity::class.java.name, sign.component?.className)
         assertEquals("FC01", sign.getStringExtra("code"))
-        setLocation()
+        setLocation(36.8170, 118.0630) // beside 二号仓库's fence FC02
         val before = backend.st.signs.size
         val act = launch(DriverSignActivity::class.java, sign)
         waitFor { act.findViewById<View>(R.id.lay_info).visibility == View.VISIBLE }
         assertEquals(before + 1, backend.st.signs.size)
         assertEquals("d1", backend.st.signs.last()["partyCode"])
-        assertEquals(36.8131, backend.st.signs.last()["signLat"])
-        assertTrue(views(act.window.decorView).any { it is TextView && it.text.contains("2号通道") })
+        assertEquals(36.817, backend.st.signs.last()["signLat"])
+        assertEquals("FC02", backend.st.signs.last()["fenceCode"])
+        assertEquals("118.0633", act.mViewModel.signSuccessBean.value!!.fenceLng)
+        assertTrue(views(act.window.decorView).any { it is TextView && it.text.contains("3号通道") }) // 二号仓库's channel
         byText(act.window.decorView, "导航").performClick()
         assertEquals("请先安装高德地图", lastToast())
     }
@@ -287,11 +290,21 @@ class DriverHomeJobsTest : JobTest() {
         act.findViewById<View>(R.id.bt_quote).performClick()
         assertEquals("请输入正确报价", lastToast())
         price.setText("1100")
+        val images = act.findViewById<RecyclerView>(R.id.recycler_image)
+        // the selector ignores an open within 600 ms of its last one, which an earlier test's clock may have left ahead
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        itemView(images, 0).performClick() // the add tile opens the picture selector, which hands back its choice
+        val photo = java.io.File.createTempFile("quote", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
+        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(com.luck.picture.lib.entity.LocalMedia().apply { path = photo; realPath = photo }))
+        waitFor { rows(images) == 2 }
         act.findViewById<View>(R.id.bt_quote).performClick()
         waitFor { act.isFinishing && lastToast() == "抢单成功，等待指派" }
         assertEquals(7777, shadowOf(act).resultCode)
         val bid = backend.st.bids.first { it["orderCode"] == "TO01" && it["driverId"] == "d1" }
         assertEquals("1100", bid["quotePrice"])
+        assertTrue(bid["fileUrl"].toString().contains("/files/"))
     }
 
     // J30

@@ -227,79 +227,87 @@ class DriverProfileJobsTest : JobTest() {
     // J46
     @Test
     fun performanceByDayWeekMonthQuarterAndYear() {
+        val st = backend.st
+        fun complaints(vararg days: String) = days.forEach { day ->
+            st.complaints.add(HashMap(st.complaints.first { it["id"] == "CP01" }).apply { put("id", st.next("CP")); put("complaintTime", "$day 10:00:00") })
+        }
+        // 2026-03-15: a sign-off after its planned arrival, with its receipt photo, with breakage; a complaint; a vehicle change
+        st.waybills.add(HashMap(st.waybills.first { it["code"] == "WB05" }).apply {
+            put("id", "W90"); put("code", "WB90"); put("signTime", "2026-03-15 18:00:00"); put("calculateTime", "2026-03-15 12:00:00")
+            put("signImage1", "http://127.0.0.1/files/r.jpg"); put("breakageStatus", 1)
+        })
+        st.traces.add(hashMapOf("content" to "换车为李师傅：车辆故障", "driverId" to "d1", "gmtCreated" to "2026-03-15 09:00:00"))
+        complaints("2026-03-15", "2026-03-03", "2026-03-04", "2026-02-10", "2026-02-11", "2026-02-12",
+            "2026-08-20", "2026-08-21", "2026-09-01", "2026-09-02", "2025-06-01", "2025-06-02", "2025-07-01", "2025-07-02", "2025-12-31")
+
         val intent = fromProfile("我的绩效")
         assertEquals(PerformanceActivity::class.java.name, intent.component?.className)
         val activity = launch(PerformanceActivity::class.java, intent)
         val complaint = activity.findViewById<TextView>(R.id.tv_complaint)
-        // two complaints name the driver: 100 - 2 * 5
+        val scores = listOf(R.id.tv_onTimeArrival, R.id.tv_uploadReceipt, R.id.tv_goodsIntact, R.id.tv_replaceVehicle)
+        fun scores() = scores.map { activity.findViewById<TextView>(it).text.toString() }
+        // this month: WB05 and WB06 signed off on time, intact, without receipt photos; two complaints name the driver
         waitFor { complaint.text.toString() == "90分" }
-        assertEquals("95分", activity.findViewById<TextView>(R.id.tv_onTimeArrival).text.toString())
-        assertEquals("98分", activity.findViewById<TextView>(R.id.tv_uploadReceipt).text.toString())
-        assertEquals("100分", activity.findViewById<TextView>(R.id.tv_goodsIntact).text.toString())
+        assertEquals(listOf("100分", "0分", "100分", "100分"), scores())
         // an individual (carrierOwner 1) sees the individual block only
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_1).visibility)
         // the loading layout wraps tv_type under the same id
         val type = views(activity.findViewById(R.id.tv_type)).first { it is TextView && it.id == R.id.tv_type } as TextView
         val range = views(activity.window.decorView).first { it is TextView && it.text.toString().contains("- ") } as TextView
 
-        fun newComplaint() {
-            backend.st.complaints.add(HashMap(backend.st.complaints.first { it["id"] == "CP01" }).apply { put("id", backend.st.next("CP")) })
-        }
-
         // day
         type.performClick(); pickItem(0)
         assertEquals("日", type.text.toString())
-        newComplaint()
         range.performClick()
         val date = ShadowDialog.getLatestDialog() as DatePickerDialog
         date.updateDate(2026, 2, 15)
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { range.text.toString() == "2026-03-15- 2026-03-15" }
-        waitFor { complaint.text.toString() == "85分" }
+        waitFor { complaint.text.toString() == "95分" }
+        assertEquals(listOf("0分", "100分", "0分", "90分"), scores())
 
         // week
         type.performClick(); pickItem(1)
-        newComplaint()
-        range.performClick(); pickItem(26); pickItem(9)
-        waitFor { range.text.toString().startsWith("2026-03-") && !range.text.toString().startsWith("2026-03-15") }
-        waitFor { complaint.text.toString() == "80分" }
+        range.performClick(); pickItem(26); pickItem(8)
+        waitFor { range.text.toString() == "2026-03-02- 2026-03-08" }
+        waitFor { complaint.text.toString() == "90分" }
+        assertEquals(listOf("100分", "100分", "100分", "100分"), scores())
 
         // month
         type.performClick(); pickItem(2)
-        newComplaint()
         range.performClick()
         val month = ShadowDialog.getLatestDialog() as DatePickerDialog
         month.updateDate(2026, 1, 10)
         month.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { range.text.toString() == "2026-02-01- 2026-02-28" }
-        waitFor { complaint.text.toString() == "75分" }
+        waitFor { complaint.text.toString() == "85分" }
 
         // quarter
         type.performClick(); pickItem(3)
-        newComplaint()
         range.performClick(); pickItem(26); pickItem(2)
         waitFor { range.text.toString() == "2026-07-01- 2026-09-30" }
-        waitFor { complaint.text.toString() == "70分" }
+        waitFor { complaint.text.toString() == "80分" }
 
         // year
         type.performClick(); pickItem(4)
         assertEquals("年", type.text.toString())
-        newComplaint()
         range.performClick()
         val year = ShadowDialog.getLatestDialog() as DatePickerDialog
         year.updateDate(2025, 5, 1)
         year.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { range.text.toString() == "2025-01-01- 2025-12-31" }
-        waitFor { complaint.text.toString() == "65分" }
+        waitFor { complaint.text.toString() == "75分" }
     }
 
     // J46 as a platform carrier (carrierOwner 2): the platform block shows
     @Test
     fun carrierPerformanceShowsPlatformBlock() {
         backend.st.drivers.first { it["id"] == "c1" }["carrierOwner"] = 2
+        backend.st.waybills.first { it["code"] == "WB05" }["calculateTime"] = "2000-01-01 00:00:00" // arrived after its plan
         val activity = launch(PerformanceActivity::class.java, fromProfile("我的绩效", "13800000004"))
         waitFor { activity.findViewById<TextView>(R.id.tv_complaint).text.toString() == "100分" }
-        assertEquals("95分", activity.findViewById<TextView>(R.id.tv_chuqin).text.toString())
+        // its waybills WB05 (late) and WB06 (on time) signed off this month
+        assertEquals("50分", activity.findViewById<TextView>(R.id.tv_chuqin).text.toString())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll_1).visibility)
     }
 

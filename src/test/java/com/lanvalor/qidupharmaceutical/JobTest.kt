@@ -101,6 +101,9 @@ abstract class JobTest {
     /** The first text view under [root] that shows [text]. */
     fun byText(root: View, text: String): View = views(root).first { it is TextView && it.text.toString() == text }
 
+    /** Whether the page under [root] shows its empty state (暂无数据) over its content. */
+    fun showsEmpty(root: View): Boolean = views(root).any { it is TextView && it.isShown && it.text.toString() == "暂无数据" }
+
     /** How many items the list's adapter holds. */
     fun rows(rv: RecyclerView): Int = (rv.adapter as BaseQuickAdapter<*, *>).data.size
 

@@ -135,6 +135,10 @@ class ManagementJobsTest : JobTest() {
         assertEquals(DriverGrabOrdersActivity::class.java.name, detail.component?.className)
         assertEquals(99, detail.getIntExtra("quoteStatus", 0))
         assertEquals("TO03", detail.getStringExtra("orderCode"))
+        // 货源详情 is for reading: no price field shows
+        val detailScreen = launch(DriverGrabOrdersActivity::class.java, detail)
+        idleFrames()
+        assertTrue(views(detailScreen.window.decorView).filterIsInstance<EditText>().none { it.isShown })
 
         // bell
         bound(home.mBind, 3).performClick()

@@ -131,8 +131,17 @@ class StaffComplaintsTest : JobTest() {
     fun j20_keeperCancelsConfirmsAndViewsComplaints() {
         // a second pending complaint, so the pending list keeps a row after the cancel
         backend.st.complaints.add(0, LinkedHashMap(complaint("CP01")).apply { put("id", "CP09"); put("complaintNo", "TS09") })
+        complaint("CP03")["cancelStatus"] = 1 // nothing confirmed yet
         val act = launch(ComplaintManagementActivity::class.java, openFromHome("13800000000", "投诉处理"))
         val tabBar = act.mBind.tab
+        fun page(position: Int) = act.supportFragmentManager.fragments.filterIsInstance<ComplaintManagementFragment>()
+            .single { it.arguments!!.getInt("type") == position }.requireView()
+
+        // 已确认 is empty at first
+        byText(tabBar, "已确认").parent.let { (it as View).performClick() }
+        val done = complaintTab(act, 2)
+        waitFor(30000) { showsEmpty(page(2)) }
+        byText(tabBar, "待处理").parent.let { (it as View).performClick() }
 
         // 待处理: cancel TS01
         val pending = complaintTab(act, 0)
@@ -164,17 +173,18 @@ class StaffComplaintsTest : JobTest() {
         waitFor(30000) { lastToast() == "已确认处理结果" }
         assertEquals(2, complaint("CP02")["handleStatus"])
         assertEquals(1, complaint("CP02")["handleResultStatus"])
+        // that was the last one to confirm: the tab shows its empty page, not TS02
+        waitFor(30000) { showsEmpty(page(1)) }
 
-        // 已确认: TS02 is there now; its result opens read-only
+        // 已确认, refreshed by the confirmation, shows TS02 in place of its empty page; its result opens read-only
         byText(tabBar, "已确认").parent.let { (it as View).performClick() }
-        val done = complaintTab(act, 2)
-        waitFor(30000) { rows(done) == 2 }
-        assertEquals(listOf("投诉单号：TS03", "投诉单号：TS02"), (0 until 2).map { texts(itemView(done, it))[0] }) // newest first
+        waitFor(30000) { rows(done) == 1 && !showsEmpty(page(2)) }
+        assertEquals(listOf("投诉单号：TS02"), texts(itemView(done, 0)).take(1))
         assertTrue(rowTexts(done).contains("处理结果"))
         itemView(done, 0).findViewById<View>(R.id.tv_cancel).performClick()
         p = popup(act)
-        assertEquals("TS03", text(p, R.id.tv_secondOrderNo))
-        assertEquals("叉车工  叉车工", text(p, R.id.tv_complaintObject))
+        assertEquals("TS02", text(p, R.id.tv_secondOrderNo))
+        assertEquals("装卸工  装卸工", text(p, R.id.tv_complaintObject))
         assertEquals("已对相关人员批评教育", text(p, R.id.tv_handleDesc))
     }
 

@@ -91,13 +91,16 @@ class StaffJobsTest : JobTest() {
 
     @Test
     fun j10_keeperHomeShowsDashboardRoleMenuAndUnreadBadge() {
+        // yesterday's sign-in and queued vehicle count in no day figure; its plate makes today's QR02 an existing reservation
+        val yesterday = java.time.LocalDate.now().minusDays(1).toString() + " 09:00:00"
+        backend.st.signs.add(HashMap(backend.st.signs[0]).apply { put("signTime", yesterday) })
+        backend.st.reserves.add(HashMap(reserve("QR02")).apply { put("code", "QR08"); put("gmtCreated", yesterday); put("queueStartTime", yesterday) })
         val main = home("13800000000")
         val homeFragment = fragments(main, HomeFragment::class.java).single()
         waitFor(30000) { homeFragment.mViewModel.returnData.value != null }
         idleFrames()
-        val counts = texts(homeFragment.mBind.root)
-        assertEquals("今日签到车辆：1", counts[0])
-        assertEquals("列队中车辆：2", counts[1])
+        assertEquals(listOf("今日签到车辆：1", "列队中车辆：2", "今日计划车辆：5", "已完成装车：1", "今日计划量：100", "未完成装载量：80",
+            "进厂车辆：4", "出厂车辆：1", "新增预约：4", "已有预约：1"), texts(homeFragment.mBind.root).take(10))
         val rv = homeFragment.mBind.recyclerview
         assertEquals(listOf("今日签到车辆", "排队装车调度", "投诉处理"), rowTexts(rv))
         waitFor(30000) { main.mBind.mainBottom.getBadge(R.id.menu_order)?.isVisible == true }
@@ -162,6 +165,8 @@ class StaffJobsTest : JobTest() {
     @Test
     fun j13_boardShowsThreeTabsAndFiltersByChannel() {
         reserve("QR03")["queueTypeCode"] = "QT02" // one queued vehicle on each of channels 1 and 2
+        // a departure older than the 10 days the board asks for
+        backend.st.reserves.add(HashMap(reserve("QR05")).apply { put("code", "QR09"); put("gmtCreated", "2026-01-05 08:00:00") })
         val act = launch(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
         val (queued, loading, left) = tabs(act)
         // record + footer buttons; loading and left records also have their handling team row
@@ -181,6 +186,17 @@ class StaffJobsTest : JobTest() {
         assertEquals("鲁A10002", itemView(queued, 0).findViewById<TextView>(R.id.tv_licenseNumber).text.toString())
         // the keeper gets the pause bar once a channel is chosen
         assertEquals(View.VISIBLE, act.findViewById<View>(R.id.ll_pause).visibility)
+
+        // 已离场 on 1号通道, where nothing has left, shows the empty page in place of 2号通道's vehicle; back on 2号通道 it shows
+        waitFor(30000) { rows(left) == 3 }
+        val leftPage = act.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>()
+            .single { it.arguments!!.getInt("position") == 2 }.requireView()
+        act.findViewById<View>(R.id.tv_channel).performClick()
+        byText(popup(act), "1号通道").performClick()
+        waitFor(30000) { showsEmpty(leftPage) }
+        act.findViewById<View>(R.id.tv_channel).performClick()
+        byText(popup(act), "2号通道").performClick()
+        waitFor(30000) { !showsEmpty(leftPage) && rows(left) == 3 }
     }
 
     // ---- J14 ----

@@ -97,6 +97,9 @@ class WaybillJobsTest : JobTest() {
         assertEquals(5, data<ReceiptOrderBean>(all).size)
         assertEquals(setOf(R.id.tv_chargeback, R.id.tv_complaint), visibleButtons(row(all, "WB03")))
         assertEquals(setOf(R.id.tv_sign_order, R.id.tv_complaint, R.id.tv_abnormal_reporting), visibleButtons(row(all, "WB04")))
+        val wb04 = row(all, "WB04") // each action shows its label and has room to be tapped
+        assertEquals(setOf("签收回传", "投诉", "异常上报"), visibleButtons(wb04).map { wb04.findViewById<TextView>(it).text.toString() }.toSet())
+        assertTrue(visibleButtons(wb04).all { wb04.findViewById<View>(it).width > 0 })
         assertEquals(setOf(R.id.tv_complaint, R.id.tv_evaluate), visibleButtons(row(all, "WB05")))
         assertEquals(setOf(R.id.tv_complaint), visibleButtons(row(all, "WB06")))
         assertTrue(views(row(all, "WB03")).any { it is TextView && it.text.contains("SH03") })
@@ -109,6 +112,14 @@ class WaybillJobsTest : JobTest() {
         byHint(page.requireView(), "请输入搜索内容").text = "SH04"
         byText(page.requireView(), "搜索").performClick()
         waitFor { data<ReceiptOrderBean>(shown).map { it.code } == listOf("WB04") }
+        // a search that finds nothing shows the empty page over the old rows; the next one that finds rows shows them
+        val list = main.supportFragmentManager.fragments.filterIsInstance<DriverOrderListFragment>().first { it.arguments?.getInt("type") == 0 }
+        byHint(page.requireView(), "请输入搜索内容").text = "SH99"
+        byText(page.requireView(), "搜索").performClick()
+        waitFor { showsEmpty(list.requireView()) }
+        byHint(page.requireView(), "请输入搜索内容").text = "SH05"
+        byText(page.requireView(), "搜索").performClick()
+        waitFor { !showsEmpty(list.requireView()) && data<ReceiptOrderBean>(shown).map { it.code } == listOf("WB05") }
     }
 
     @Test
@@ -229,6 +240,14 @@ class WaybillJobsTest : JobTest() {
         byHint(root, "装车时间").performClick(); pick(1)
         byHint(root, "排队时间").performClick(); pick(2)
         byHint(root, "请输入评价内容").text = "卸货顺利"
+        waitFor { act.mViewModel.listData.value != null }
+        byHint(root, "仓库").performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        val warehouses = sheet.findViewById<RecyclerView>(R.id.rv)
+        assertEquals(listOf("一号仓库", "二号仓库"), data<com.lanvalor.qidupharmaceutical.driverui.response.WareHouseBean>(warehouses).map { it.warehouseName })
+        itemView(warehouses, 1).findViewById<View>(R.id.tv_text).performClick()
+        sheet.findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor { byHint(root, "仓库").text.toString() == "二号仓库" }
         (act.mBind.recyclerImage.adapter as GridImageAdapter).addImageAll(listOf(photo()))
         byText(root, "提交").performClick()
         done(act, "评价成功")
@@ -282,11 +301,19 @@ class WaybillJobsTest : JobTest() {
         val images = act.mBind.recyclerImage.adapter as GridImageAdapter
         act.mViewModel.uploadImage(photo()) { images.addImage(this) }
         waitFor { images.data.size == 2 }
+        val address = views(act.window.decorView).filterIsInstance<EditText>().first()
+        address.setText("")
+        act.findViewById<View>(R.id.bt_modify).performClick()
+        assertEquals("请输入收货地址", lastToast())
+        settle(300)
+        assertEquals(4, waybill("WB04")["orderStatus"])
+        address.setText("淄博市张店区共青团西路54号")
         act.findViewById<View>(R.id.bt_modify).performClick()
         done(act, "签收成功")
         assertEquals(5, waybill("WB04")["orderStatus"])
         assertTrue(waybill("WB04")["signImage1"].toString().contains("/files/"))
         assertEquals(0, waybill("WB04")["breakageStatus"])
+        assertEquals("淄博市张店区共青团西路54号", waybill("WB04")["unloadAddress"])
     }
 
     // ---- J35 ----
