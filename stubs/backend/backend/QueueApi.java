@@ -68,11 +68,8 @@ class QueueApi {
             st.signs.add(sign);
             return sign;
         });
-        b.on("GET " + Q + "/fenceSignRecord", r -> page(r, where(st.signs, x -> {
-            String day = s(x, "signTime").substring(0, 10);
-            return (r.p("signTimeStart").isEmpty() || day.compareTo(r.p("signTimeStart")) >= 0)
-                && (r.p("signTimeEnd").isEmpty() || day.compareTo(r.p("signTimeEnd")) <= 0);
-        }), null));
+        b.on("GET " + Q + "/fenceSignRecord", r -> page(r, where(st.signs,
+            x -> Backend.within(s(x, "signTime"), r.p("signTimeStart"), r.p("signTimeEnd"))), null));
         b.on("POST " + Q + "/fenceSignRecord/isSign", r -> {
             Map<String, Object> res = current(st, r.p("driverId"));
             if (res == null) res = m("status", -1);
