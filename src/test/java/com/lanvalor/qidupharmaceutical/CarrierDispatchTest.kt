@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanvalor.qidupharmaceutical.driverui.activity.DriverHuanCheOldActivity
@@ -17,6 +18,7 @@ import com.lanvalor.qidupharmaceutical.driverui.fragment.DriverDispatchListFragm
 import com.lanvalor.qidupharmaceutical.driverui.response.DriverBean
 import com.lanvalor.qidupharmaceutical.driverui.response.ReceiptOrderBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -32,10 +34,11 @@ class CarrierDispatchTest : JobTest() {
         val page = main.supportFragmentManager.fragments.filterIsInstance<DriverDispatchFragment>().first()
         page.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp).setCurrentItem(type, false)
         var list: DriverDispatchListFragment? = null
+        // its rows come from the answer to what it last asked (a search included), not from an older one
         waitFor {
             list = main.supportFragmentManager.fragments.filterIsInstance<DriverDispatchListFragment>()
                 .firstOrNull { it.arguments?.getInt("type") == type && it.view != null }
-            list != null && list!!.mBind.recyclerview.adapter!!.itemCount > 0
+            list != null && list!!.isResumed && answered(list!!.mViewModel.viewModelScope) && list!!.mBind.recyclerview.adapter!!.itemCount > 0
         }
         return list!!
     }
@@ -83,16 +86,17 @@ class CarrierDispatchTest : JobTest() {
 
         // a search that finds nothing shows the empty page; the next one that finds rows shows them again
         val page = main.supportFragmentManager.fragments.filterIsInstance<DriverDispatchFragment>().first().requireView()
-        val search = w.byHint(page, "请输入搜索内容")
-        search.text = "SH99"
-        byText(page, "搜索").performClick()
-        waitFor { showsEmpty(assigned.requireView()) }
-        search.text = "SH05"
-        byText(page, "搜索").performClick()
-        waitFor { !showsEmpty(assigned.requireView()) && w.data<ReceiptOrderBean>(assigned.mBind.recyclerview).map { it.code } == listOf("WB05") }
-        search.text = ""
-        byText(page, "搜索").performClick()
-        waitFor { !showsEmpty(page) }
+        fun search(key: String) { // each tab made so far searches; the next tab read must not take an older answer
+            w.byHint(page, "请输入搜索内容").text = key
+            val lists = main.supportFragmentManager.fragments.filterIsInstance<DriverDispatchListFragment>().map { it.mViewModel }
+            answers(*lists.toTypedArray()) { byText(page, "搜索").performClick() }
+        }
+        search("SH99")
+        assertTrue(showsEmpty(assigned.requireView()))
+        search("SH05")
+        assertTrue(!showsEmpty(assigned.requireView()) && w.data<ReceiptOrderBean>(assigned.mBind.recyclerview).map { it.code } == listOf("WB05"))
+        search("")
+        assertTrue(!showsEmpty(page))
 
         val wait = dispatch(main, 1)
         val rv = wait.mBind.recyclerview

@@ -76,7 +76,7 @@ class CommonJobsTest : JobTest() {
         fun submit(o: String, n: String, c: String): String? {
             old.setText(o); new.setText(n); confirm.setText(c)
             button.performClick()
-            settle(100)
+            idleFrames()
             return lastToast()
         }
         assertEquals("请输入当前登录密码", submit("", "", ""))

@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -66,7 +67,7 @@ class DriverHomeJobsTest : JobTest() {
         assertEquals(CustomCaptureActivity::class.java.name, capture.component?.className)
         assertFalse(launch(CustomCaptureActivity::class.java, capture).isFinishing) // zxing-lite's scanner opens
         shadowOf(main).receiveResult(capture, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", content))
-        settle(200)
+        idleFrames()
         return shadowOf(main).nextStartedActivity
     }
 
@@ -114,7 +115,7 @@ class DriverHomeJobsTest : JobTest() {
         waitFor { root.findViewById<TextView>(R.id.tv_badge_number).text.toString() == "2" }
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.tv_qiandao).visibility)
         rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-        settle(100)
+        idleFrames()
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val grab = nextStarted(main)
         assertEquals(DriverGrabOrdersActivity::class.java.name, grab.component?.className)
@@ -132,8 +133,9 @@ class DriverHomeJobsTest : JobTest() {
     @Test
     fun secondaryCarrierHomeHasNoPermission() {
         val main = driverMain("13800000005")
-        val root = home(main).requireView()
-        settle(500)
+        val home = home(main)
+        val root = home.requireView()
+        waitFor { home.isResumed && answered(home.mViewModel.viewModelScope) }
         assertEquals(0, rows(root.findViewById(R.id.recyclerview)))
         assertEquals(View.GONE, root.findViewById<View>(R.id.tv_qiandao).visibility)
         assertEquals(View.GONE, root.findViewById<View>(R.id.tv_paidui).visibility)
@@ -252,7 +254,7 @@ class DriverHomeJobsTest : JobTest() {
     fun scanWithoutCameraToasts() {
         val main = driverMain()
         byText(home(main).requireView(), "签到").performClick()
-        settle(100)
+        idleFrames()
         assertEquals("获取相机和存储权限失败", lastToast())
     }
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanvalor.qidupharmaceutical.driverui.activity.DriverAuthenticationActivity
@@ -39,11 +40,13 @@ class DriverProfileJobsTest : JobTest() {
     private fun fromProfile(link: String, phone: String = "13800000002"): Intent {
         val next = login(phone)
         val main = launch(DriverMainActivity::class.java, next)
-        main.findViewById<BottomNavigationView>(R.id.mainBottom).selectedItemId = R.id.menu_me
+        val bar = if (main.findViewById<View>(R.id.mainBottom).visibility == View.VISIBLE) R.id.mainBottom else R.id.mainBottomCarrier
+        main.findViewById<BottomNavigationView>(bar).selectedItemId = R.id.menu_me
         waitFor { main.supportFragmentManager.fragments.any { it is DriverPersonFragment && it.view != null } }
-        val me = main.supportFragmentManager.fragments.first { it is DriverPersonFragment }.requireView()
-        settle(300)
-        byText(me, link).performClick()
+        val person = main.supportFragmentManager.fragments.filterIsInstance<DriverPersonFragment>().first()
+        // the screens it opens read what its user-centre answer saves
+        waitFor { person.isResumed && answered(person.mViewModel.viewModelScope) }
+        byText(person.requireView(), link).performClick()
         return nextStarted(main)
     }
 
@@ -61,8 +64,7 @@ class DriverProfileJobsTest : JobTest() {
     }
 
     private fun confirmPopup(activity: Activity) {
-        settle(100)
-        activity.findViewById<View>(R.id.tv_ok).performClick()
+        popup(activity).findViewById<View>(R.id.tv_ok).performClick()
     }
 
     // J41
@@ -142,33 +144,35 @@ class DriverProfileJobsTest : JobTest() {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:13800000005", dial.data.toString())
 
-        // accept
+        // accept: each answer refreshes both lists
+        val lists = listOf(0, 1).map { i -> tab.supportFragmentManager.fragments.filterIsInstance<DriverJoinFragment>()
+            .first { it.requireArguments().getInt("index") == i }.mViewModel }.toTypedArray()
         itemView(invites, 0).findViewById<View>(R.id.btn_quit).performClick()
-        confirmPopup(tab)
-        waitFor { lastToast() == "已加入承运商" }
+        answers(*lists) { confirmPopup(tab) }
+        assertEquals("已加入承运商", lastToast())
         assertEquals(1, backend.st.relations.first { it["id"] == "RL2" }["status"])
         assertEquals("c2", backend.st.drivers.first { it["id"] == "d1" }["parentCarrier"])
         box.setText("")
-        waitFor { rows(joined) == 2 }
+        assertEquals(2, rows(joined))
 
         // refuse
         tab.findViewById<View>(R.id.tv_second).performClick()
-        views(invitesView).first { it.contentDescription == "搜索" }.performClick()
-        waitFor { rows(invites) == 1 }
+        answers(lists[1]) { views(invitesView).first { it.contentDescription == "搜索" }.performClick() }
+        assertEquals(1, rows(invites))
         itemView(invites, 0).findViewById<View>(R.id.btn_turn).performClick()
-        confirmPopup(tab)
-        waitFor { lastToast() == "已拒绝邀请" }
+        answers(*lists) { confirmPopup(tab) }
+        assertEquals("已拒绝邀请", lastToast())
         assertEquals(2, backend.st.relations.first { it["id"] == "RL9" }["status"])
-        waitFor { texts(invitesView).contains("暂无数据") }
+        assertTrue(texts(invitesView).contains("暂无数据"))
 
         // quit the carrier just joined
         val quitRow = (0 until rows(joined)).first { texts(itemView(joined, it)).contains("顺达运输") }
         itemView(joined, quitRow).findViewById<View>(R.id.btn_quit).performClick()
-        confirmPopup(tab)
-        waitFor { lastToast() == "已退出承运商" }
+        answers(*lists) { confirmPopup(tab) }
+        assertEquals("已退出承运商", lastToast())
         assertEquals(3, backend.st.relations.first { it["id"] == "RL2" }["status"])
         assertEquals("", backend.st.drivers.first { it["id"] == "d1" }["parentCarrier"])
-        waitFor { rows(joined) == 1 }
+        assertEquals(1, rows(joined))
     }
 
     // J45
@@ -201,8 +205,8 @@ class DriverProfileJobsTest : JobTest() {
         waitFor { lastToast() == "该对账单已处理" }
         backend.st.statements.first { it["code"] == "ST02" }["tripartiteStatus"] = 1
         itemView(list, 1).findViewById<View>(R.id.btn_confirm).performClick()
-        confirmPopup(activity)
-        waitFor { lastToast() == "账单已确认" }
+        answers(activity.mViewModel) { confirmPopup(activity) }
+        assertEquals("账单已确认", lastToast())
         assertEquals(2, backend.st.statements.first { it["code"] == "ST02" }["tripartiteStatus"])
 
         // detail
@@ -219,9 +223,9 @@ class DriverProfileJobsTest : JobTest() {
     }
 
     private fun pickItem(index: Int) {
-        settle(100)
+        idleFrames()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index)
-        settle(100)
+        idleFrames()
     }
 
     // J46
@@ -352,7 +356,7 @@ class DriverProfileJobsTest : JobTest() {
         val date = ShadowDialog.getLatestDialog() as DatePickerDialog
         date.updateDate(2024, 4, 20)
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle(100)
+        idleFrames()
         assertEquals("2024-05-20", start.text.toString())
 
         // licence photos: the path the picture selector hands back

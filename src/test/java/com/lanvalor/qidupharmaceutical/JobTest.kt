@@ -12,7 +12,11 @@ import com.lxj.xpopup.core.BasePopupView
 import android.widget.CheckBox
 import android.widget.EditText
 import backend.Backend
+import androidx.lifecycle.viewModelScope
+import com.lanvalor.common.base.BaseViewModel
 import com.lanvalor.common.ext.mmkv
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import com.lanvalor.qidupharmaceutical.ui.activity.LoginActivity
 import org.junit.After
 import org.junit.Before
@@ -57,13 +61,15 @@ abstract class JobTest {
         }
     }
 
-    /** Runs the main looper for [ms], for work whose end shows nothing to wait on. */
-    fun settle(ms: Long = 500) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+    /** Whether each request sent in [scope] (a view model's, or a popup's lifecycleScope) has had its answer. */
+    fun answered(scope: CoroutineScope): Boolean = scope.coroutineContext.job.children.none()
+
+    /** Does [action], then runs the main looper until each of [vms] has had the answer to a request sent since, and has none out. */
+    fun answers(vararg vms: BaseViewModel, action: () -> Unit) {
+        fun last(vm: BaseViewModel) = listOf(vm.requestSuccess.value, vm.requestEmpty.value, vm.requestError.value)
+        val before = vms.map(::last)
+        action()
+        waitFor(30000) { vms.indices.all { i -> last(vms[i]).zip(before[i]).any { (a, b) -> a !== b } && answered(vms[i].viewModelScope) } }
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =

@@ -1,6 +1,7 @@
 package com.lanvalor.qidupharmaceutical
 
 import android.widget.FrameLayout
+import androidx.lifecycle.viewModelScope
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanvalor.common.base.BaseViewModel
@@ -76,17 +77,17 @@ class LibraryRulesTest : JobTest() {
             refreshRequest = true
         }
         request(ResponseException(500, "数据不存在"))
-        settle(200)
+        waitFor { answered(vm.viewModelScope) }
         val status = vm.requestError.value!!
         assertEquals(listOf("list", 500, "数据不存在", true), listOf(status.requestCode, status.errorCode, status.errorMessage, status.isRefresh))
         assertFalse(vm.loadingChange.value!!.isShow)
 
         request(IOException("refused"))
-        settle(200)
+        waitFor { answered(vm.viewModelScope) }
         assertEquals(-1 to "网络连接失败，请稍后重试", vm.requestError.value!!.let { it.errorCode to it.errorMessage })
 
         request(ResponseException(ResponseException.EMPTY_CODE, ""))
-        settle(200)
+        waitFor { answered(vm.viewModelScope) }
         assertEquals("list", vm.requestEmpty.value!!.requestCode)
     }
 
@@ -94,8 +95,9 @@ class LibraryRulesTest : JobTest() {
     fun aLostSessionSignsOutToLogin() {
         mmkv.encode("isLogin", true)
         mmkv.encode("user_id", "u2")
-        BaseViewModel().rxHttpRequest { onRequest = { throw ResponseException(702, "登录已失效") } }
-        settle(200)
+        val vm = BaseViewModel()
+        vm.rxHttpRequest { onRequest = { throw ResponseException(702, "登录已失效") } }
+        waitFor { answered(vm.viewModelScope) }
         assertFalse(mmkv.decodeBool("isLogin", false))
         assertEquals("", mmkv.decodeString("user_id").orEmpty())
         assertFalse(mmkv.getBoolean("app_is_first_open", true))

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lanvalor.qidupharmaceutical.driverui.activity.DriverGrabOrdersActivity
@@ -59,9 +60,10 @@ class ManagementJobsTest : JobTest() {
         return launch(MgMainActivity::class.java, next)
     }
 
+    /** The demand pool once both its first loads (on first show and on resume) have answered. */
     private fun home(main: MgMainActivity): MgHomeFragment {
         val home = fragment(main, MgHomeFragment::class.java)
-        waitFor { rows(home.mBind.recyclerView) == 4 }
+        waitFor { home.isResumed && answered(home.mViewModel.viewModelScope) && rows(home.mBind.recyclerView) == 4 }
         return home
     }
 
@@ -238,10 +240,10 @@ class ManagementJobsTest : JobTest() {
         waitFor { rows(rv) == 2 }
         assertTrue(texts(itemView(rv, 0)).contains("1.5吨"))
 
-        orders.mBind.tabLayout.getTabAt(0)!!.select()
+        answers(orders.mViewModel) { orders.mBind.tabLayout.getTabAt(0)!!.select() }
         (bound(orders.mBind, 1) as EditText).setText("SH04")
-        bound(orders.mBind, 2).performClick()
-        waitFor { rows(rv) == 1 }
+        answers(orders.mViewModel) { bound(orders.mBind, 2).performClick() }
+        assertEquals(1, rows(rv))
         itemView(rv, 0).performClick()
         val detail = nextStarted(main)
         assertEquals(DriverOrderDetailActivity::class.java.name, detail.component?.className)

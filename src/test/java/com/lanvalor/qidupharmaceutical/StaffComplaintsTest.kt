@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lanvalor.qidupharmaceutical.data.response.HomeEntity
@@ -67,8 +68,10 @@ class StaffComplaintsTest : JobTest() {
         waitFor(30000) { board.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>().size == 3 }
         waitFor(30000) { board.mViewModel.queueTypeListData.value != null }
         // the board loads its tabs once, by an event; the user picks 全部 again (see StaffJobsTest.tabs)
-        board.findViewById<View>(R.id.tv_channel).performClick()
-        byText(popup(board), "全部").performClick()
+        answers(*board.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>().map { it.mViewModel }.toTypedArray()) {
+            board.findViewById<View>(R.id.tv_channel).performClick()
+            byText(popup(board), "全部").performClick()
+        }
         val left = board.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>()
             .single { it.arguments!!.getInt("position") == 2 }.mBind.listRecyclerView
         waitFor(30000) { rows(left) == 3 } // record, handling team, buttons
@@ -204,7 +207,7 @@ class StaffComplaintsTest : JobTest() {
         // a team already scheduled to a warehouse: the backend's refusal is shown
         itemView(rv, 0).findViewById<View>(R.id.tv_add).performClick()
         var p = popup(act)
-        settle(300)
+        waitFor(30000) { answered(p.lifecycleScope) }
         p.findViewById<View>(R.id.tv_warehouse).performClick()
         pick(0)
         p.findViewById<View>(R.id.btn_ok).performClick()
@@ -218,7 +221,7 @@ class StaffComplaintsTest : JobTest() {
         assertEquals("装卸二班", text(p, R.id.tv_name))
         p.findViewById<View>(R.id.btn_ok).performClick()
         assertEquals("请选择仓库", lastToast())
-        settle(300)
+        waitFor(30000) { answered(p.lifecycleScope) }
         p.findViewById<View>(R.id.tv_warehouse).performClick()
         pick(1)
         assertEquals("二号仓库", text(p, R.id.tv_warehouse))

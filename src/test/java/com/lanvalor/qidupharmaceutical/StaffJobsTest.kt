@@ -7,8 +7,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lanvalor.common.base.BaseViewModel
 import com.lanvalor.qidupharmaceutical.ui.activity.LoadSchedulingActivity
 import com.lanvalor.qidupharmaceutical.ui.activity.MainActivity
 import com.lanvalor.qidupharmaceutical.ui.activity.RecommendedChannelActivity
@@ -79,10 +81,18 @@ class StaffJobsTest : JobTest() {
     fun tabs(activity: LoadSchedulingActivity): List<RecyclerView> {
         waitFor(30000) { activity.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>().size == 3 }
         waitFor(30000) { activity.mViewModel.queueTypeListData.value != null }
-        activity.findViewById<View>(R.id.tv_channel).performClick()
-        byText(popup(activity), "全部").performClick()
+        channel(activity, "全部")
         return activity.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>()
             .sortedBy { it.arguments!!.getInt("position") }.map { it.mBind.listRecyclerView }
+    }
+
+    /** Picks [name] on the board, then waits until each tab (and each of [more]) has its answer to the choice. */
+    fun channel(activity: LoadSchedulingActivity, name: String, vararg more: BaseViewModel) {
+        val tabs = activity.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>().map { it.mViewModel }
+        answers(*(tabs + more).toTypedArray()) {
+            activity.findViewById<View>(R.id.tv_channel).performClick()
+            byText(popup(activity), name).performClick()
+        }
     }
 
     fun reserve(code: String) = backend.st.reserves.first { it["code"] == code }
@@ -150,7 +160,7 @@ class StaffJobsTest : JobTest() {
         assertEquals("李师傅", p.findViewById<TextView>(R.id.tv_driverName).text.toString())
         p.findViewById<View>(R.id.btn_ok).performClick()
         assertEquals("请选择新通道", lastToast())
-        settle(300)
+        waitFor(30000) { answered(p.lifecycleScope) }
         p.findViewById<View>(R.id.tv_channel).performClick()
         pick(0) // channels other than QT01: 2号通道, 3号通道
         assertEquals("2号通道", p.findViewById<TextView>(R.id.tv_channel).text.toString())
@@ -179,24 +189,21 @@ class StaffJobsTest : JobTest() {
         assertTrue(rowTexts(loading).contains("B01 - 装卸一班"))
         assertEquals("装车完成时间", itemView(left, 0).findViewById<TextView>(R.id.tv_date_title).text.toString())
 
-        act.findViewById<View>(R.id.tv_channel).performClick()
-        byText(popup(act), "2号通道").performClick()
-        waitFor(30000) { rows(queued) == 2 }
+        channel(act, "2号通道")
+        assertEquals(2, rows(queued))
         assertEquals("2号通道", act.findViewById<TextView>(R.id.tv_channel).text.toString())
         assertEquals("鲁A10002", itemView(queued, 0).findViewById<TextView>(R.id.tv_licenseNumber).text.toString())
         // the keeper gets the pause bar once a channel is chosen
         assertEquals(View.VISIBLE, act.findViewById<View>(R.id.ll_pause).visibility)
 
         // 已离场 on 1号通道, where nothing has left, shows the empty page in place of 2号通道's vehicle; back on 2号通道 it shows
-        waitFor(30000) { rows(left) == 3 }
+        assertEquals(3, rows(left))
         val leftPage = act.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>()
             .single { it.arguments!!.getInt("position") == 2 }.requireView()
-        act.findViewById<View>(R.id.tv_channel).performClick()
-        byText(popup(act), "1号通道").performClick()
-        waitFor(30000) { showsEmpty(leftPage) }
-        act.findViewById<View>(R.id.tv_channel).performClick()
-        byText(popup(act), "2号通道").performClick()
-        waitFor(30000) { !showsEmpty(leftPage) && rows(left) == 3 }
+        channel(act, "1号通道")
+        assertTrue(showsEmpty(leftPage))
+        channel(act, "2号通道")
+        assertTrue(!showsEmpty(leftPage) && rows(left) == 3)
     }
 
     // ---- J14 ----
@@ -207,10 +214,8 @@ class StaffJobsTest : JobTest() {
         tabs(act)
         val pauseBar = act.findViewById<View>(R.id.ll_pause)
         val pauseText = act.findViewById<TextView>(R.id.tv_pause)
-        waitFor(30000) { act.mViewModel.queueTypeListData.value != null }
-        act.findViewById<View>(R.id.tv_channel).performClick()
-        byText(popup(act), "1号通道").performClick()
-        waitFor(30000) { pauseBar.visibility == View.VISIBLE && pauseText.text.toString() == "暂停作业" }
+        channel(act, "1号通道", act.mViewModel) // the bar shows the channel's work status once it has come
+        assertTrue(pauseBar.visibility == View.VISIBLE && pauseText.text.toString() == "暂停作业")
 
         pauseBar.performClick()
         val p = popup(act)
@@ -262,6 +267,10 @@ class StaffJobsTest : JobTest() {
 
     @Test
     fun j16_dispatcherChangesChannelJumpsAndDequeues() {
+        // queued since yesterday: a vehicle that changes channel now queues behind them, even within their second
+        val yesterday = java.time.LocalDate.now().minusDays(1)
+        reserve("QR02")["queueStartTime"] = "$yesterday 08:00:00"
+        reserve("QR03")["queueStartTime"] = "$yesterday 09:00:00"
         val act = launch(LoadSchedulingActivity::class.java, openFromHome("13800000001", "排队装车调度"))
         val (queued, _, _) = tabs(act)
         waitFor(30000) { rows(queued) == 4 }
@@ -275,7 +284,7 @@ class StaffJobsTest : JobTest() {
         assertEquals("鲁A10001", p.findViewById<TextView>(R.id.tv_licenseNumber).text.toString())
         p.findViewById<View>(R.id.btn_ok).performClick()
         assertEquals("请选择新通道", lastToast())
-        settle(300)
+        waitFor(30000) { answered(p.lifecycleScope) }
         p.findViewById<View>(R.id.tv_channel).performClick()
         pick(0)
         p.findViewById<View>(R.id.btn_ok).performClick()
@@ -288,7 +297,7 @@ class StaffJobsTest : JobTest() {
         p = popup(act)
         p.findViewById<View>(R.id.btn_ok).performClick()
         assertEquals("请选择插队原因", lastToast())
-        settle(300)
+        waitFor(30000) { answered(p.lifecycleScope) }
         p.findViewById<View>(R.id.tv_reason).performClick()
         pick(1)
         p.findViewById<View>(R.id.btn_ok).performClick()

@@ -86,9 +86,9 @@ class StartAndLoginTest : JobTest() {
         login.findViewById<CheckBox>(R.id.cb).isChecked = true
         login.findViewById<EditText>(R.id.et_password).setText("wrong")
         repeat(3) { i ->
-            login.findViewById<View>(R.id.btn_login).performClick()
-            waitFor { backend.st.loginFailures["13800000001"] == i + 1 }
-            waitFor { lastToast() == "用户名或密码错误" }
+            answers(login.mViewModel) { login.findViewById<View>(R.id.btn_login).performClick() }
+            assertEquals(i + 1, backend.st.loginFailures["13800000001"])
+            assertEquals("用户名或密码错误", lastToast())
         }
 
         login.findViewById<EditText>(R.id.et_password).setText("123456")

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -66,10 +67,11 @@ class WaybillJobsTest : JobTest() {
         val page = main.supportFragmentManager.fragments.filterIsInstance<DriverOredrFragment>().first()
         page.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp).setCurrentItem(type, false)
         var list: DriverOrderListFragment? = null
+        // shown again, the tab's fragment may load afresh over the rows it kept: wait for that answer too
         waitFor {
             list = main.supportFragmentManager.fragments.filterIsInstance<DriverOrderListFragment>()
                 .firstOrNull { it.arguments?.getInt("type") == type && it.view != null }
-            list != null && list!!.mBind.recyclerview.adapter!!.itemCount > 0
+            list != null && list!!.isResumed && answered(list!!.mViewModel.viewModelScope) && list!!.mBind.recyclerview.adapter!!.itemCount > 0
         }
         return list!!.mBind.recyclerview
     }
@@ -109,17 +111,18 @@ class WaybillJobsTest : JobTest() {
 
         val shown = orders(main, 0) // the user searches on the 全部 tab
         val page = main.supportFragmentManager.fragments.filterIsInstance<DriverOredrFragment>().first()
-        byHint(page.requireView(), "请输入搜索内容").text = "SH04"
-        byText(page.requireView(), "搜索").performClick()
-        waitFor { data<ReceiptOrderBean>(shown).map { it.code } == listOf("WB04") }
+        val list = main.supportFragmentManager.fragments.filterIsInstance<DriverOrderListFragment>().first { it.arguments?.getInt("type") == 0 && it.view != null }
+        fun search(key: String) {
+            byHint(page.requireView(), "请输入搜索内容").text = key
+            answers(list.mViewModel) { byText(page.requireView(), "搜索").performClick() }
+        }
+        search("SH04")
+        assertEquals(listOf("WB04"), data<ReceiptOrderBean>(shown).map { it.code })
         // a search that finds nothing shows the empty page over the old rows; the next one that finds rows shows them
-        val list = main.supportFragmentManager.fragments.filterIsInstance<DriverOrderListFragment>().first { it.arguments?.getInt("type") == 0 }
-        byHint(page.requireView(), "请输入搜索内容").text = "SH99"
-        byText(page.requireView(), "搜索").performClick()
-        waitFor { showsEmpty(list.requireView()) }
-        byHint(page.requireView(), "请输入搜索内容").text = "SH05"
-        byText(page.requireView(), "搜索").performClick()
-        waitFor { !showsEmpty(list.requireView()) && data<ReceiptOrderBean>(shown).map { it.code } == listOf("WB05") }
+        search("SH99")
+        assertTrue(showsEmpty(list.requireView()))
+        search("SH05")
+        assertTrue(!showsEmpty(list.requireView()) && data<ReceiptOrderBean>(shown).map { it.code } == listOf("WB05"))
     }
 
     @Test
@@ -305,7 +308,7 @@ class WaybillJobsTest : JobTest() {
         address.setText("")
         act.findViewById<View>(R.id.bt_modify).performClick()
         assertEquals("请输入收货地址", lastToast())
-        settle(300)
+        waitFor { answered(act.mViewModel.viewModelScope) }
         assertEquals(4, waybill("WB04")["orderStatus"])
         address.setText("淄博市张店区共青团西路54号")
         act.findViewById<View>(R.id.bt_modify).performClick()
