@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanvalor.qidupharmaceutical.driverui.activity.DriverHuanCheOldActivity
@@ -38,7 +37,7 @@ class CarrierDispatchTest : JobTest() {
         waitFor {
             list = main.supportFragmentManager.fragments.filterIsInstance<DriverDispatchListFragment>()
                 .firstOrNull { it.arguments?.getInt("type") == type && it.view != null }
-            list != null && list!!.isResumed && answered(list!!.mViewModel.viewModelScope) && list!!.mBind.recyclerview.adapter!!.itemCount > 0
+            list != null && loaded(list!!) && list!!.mBind.recyclerview.adapter!!.itemCount > 0
         }
         return list!!
     }

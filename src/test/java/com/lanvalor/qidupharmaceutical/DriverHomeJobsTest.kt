@@ -12,7 +12,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -135,7 +134,7 @@ class DriverHomeJobsTest : JobTest() {
         val main = driverMain("13800000005")
         val home = home(main)
         val root = home.requireView()
-        waitFor { home.isResumed && answered(home.mViewModel.viewModelScope) }
+        waitFor { loaded(home) }
         assertEquals(0, rows(root.findViewById(R.id.recyclerview)))
         assertEquals(View.GONE, root.findViewById<View>(R.id.tv_qiandao).visibility)
         assertEquals(View.GONE, root.findViewById<View>(R.id.tv_paidui).visibility)

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lanvalor.qidupharmaceutical.driverui.activity.DriverAuthenticationActivity
@@ -28,7 +27,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** Driver profile jobs: J41 complaints, J42 evaluations, J43 carrier membership, J44 authentication, J45 statements, J46 performance. */
@@ -45,7 +43,7 @@ class DriverProfileJobsTest : JobTest() {
         waitFor { main.supportFragmentManager.fragments.any { it is DriverPersonFragment && it.view != null } }
         val person = main.supportFragmentManager.fragments.filterIsInstance<DriverPersonFragment>().first()
         // the screens it opens read what its user-centre answer saves
-        waitFor { person.isResumed && answered(person.mViewModel.viewModelScope) }
+        waitFor { loaded(person) }
         byText(person.requireView(), link).performClick()
         return nextStarted(main)
     }
@@ -222,12 +220,6 @@ class DriverProfileJobsTest : JobTest() {
         assertTrue(shown.contains("FHSH05-1"))
     }
 
-    private fun pickItem(index: Int) {
-        idleFrames()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index)
-        idleFrames()
-    }
-
     // J46
     @Test
     fun performanceByDayWeekMonthQuarterAndYear() {
@@ -260,7 +252,7 @@ class DriverProfileJobsTest : JobTest() {
         val range = views(activity.window.decorView).first { it is TextView && it.text.toString().contains("- ") } as TextView
 
         // day
-        type.performClick(); pickItem(0)
+        type.performClick(); pick(0)
         assertEquals("日", type.text.toString())
         range.performClick()
         val date = ShadowDialog.getLatestDialog() as DatePickerDialog
@@ -271,14 +263,14 @@ class DriverProfileJobsTest : JobTest() {
         assertEquals(listOf("0分", "100分", "0分", "90分"), scores())
 
         // week
-        type.performClick(); pickItem(1)
-        range.performClick(); pickItem(26); pickItem(8)
+        type.performClick(); pick(1)
+        range.performClick(); pick(26); pick(8)
         waitFor { range.text.toString() == "2026-03-02- 2026-03-08" }
         waitFor { complaint.text.toString() == "90分" }
         assertEquals(listOf("100分", "100分", "100分", "100分"), scores())
 
         // month
-        type.performClick(); pickItem(2)
+        type.performClick(); pick(2)
         range.performClick()
         val month = ShadowDialog.getLatestDialog() as DatePickerDialog
         month.updateDate(2026, 1, 10)
@@ -287,13 +279,13 @@ class DriverProfileJobsTest : JobTest() {
         waitFor { complaint.text.toString() == "85分" }
 
         // quarter
-        type.performClick(); pickItem(3)
-        range.performClick(); pickItem(26); pickItem(2)
+        type.performClick(); pick(3)
+        range.performClick(); pick(26); pick(2)
         waitFor { range.text.toString() == "2026-07-01- 2026-09-30" }
         waitFor { complaint.text.toString() == "80分" }
 
         // year
-        type.performClick(); pickItem(4)
+        type.performClick(); pick(4)
         assertEquals("年", type.text.toString())
         range.performClick()
         val year = ShadowDialog.getLatestDialog() as DatePickerDialog
@@ -340,14 +332,14 @@ class DriverProfileJobsTest : JobTest() {
         assertEquals("没有权限不允许修改", lastToast())
 
         // area 山东省 / 淄博市 / 临淄区, vehicle type 冷藏车, licence class B2, carrier type 零担
-        area.performClick(); pickItem(0); pickItem(1); pickItem(2)
+        area.performClick(); pick(0); pick(1); pick(2)
         assertEquals("山东省淄博市临淄区", area.text.toString())
-        carType.performClick(); pickItem(1)
+        carType.performClick(); pick(1)
         assertEquals("冷藏车", carType.text.toString())
         val driveType = byText(root, "A2") as TextView
-        driveType.performClick(); pickItem(4)
+        driveType.performClick(); pick(4)
         assertEquals("B2", driveType.text.toString())
-        activity.findViewById<View>(R.id.tv_chunyunshang_type).performClick(); pickItem(1)
+        activity.findViewById<View>(R.id.tv_chunyunshang_type).performClick(); pick(1)
 
         // licence start date
         val parent = driveType.parent as ViewGroup

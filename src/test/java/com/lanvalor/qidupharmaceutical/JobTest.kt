@@ -14,6 +14,7 @@ import android.widget.EditText
 import backend.Backend
 import androidx.lifecycle.viewModelScope
 import com.lanvalor.common.base.BaseViewModel
+import com.lanvalor.common.base.BaseVmFragment
 import com.lanvalor.common.ext.mmkv
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
@@ -63,6 +64,9 @@ abstract class JobTest {
 
     /** Whether each request sent in [scope] (a view model's, or a popup's lifecycleScope) has had its answer. */
     fun answered(scope: CoroutineScope): Boolean = scope.coroutineContext.job.children.none()
+
+    /** Whether [fragment] is shown (its first-show load sent) and each request it sent has had its answer. */
+    fun loaded(fragment: BaseVmFragment<*>): Boolean = fragment.isResumed && answered(fragment.mViewModel.viewModelScope)
 
     /** Does [action], then runs the main looper until each of [vms] has had the answer to a request sent since, and has none out. */
     fun answers(vararg vms: BaseViewModel, action: () -> Unit) {

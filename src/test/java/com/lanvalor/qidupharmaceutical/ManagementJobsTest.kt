@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lanvalor.qidupharmaceutical.driverui.activity.DriverGrabOrdersActivity
@@ -63,7 +62,7 @@ class ManagementJobsTest : JobTest() {
     /** The demand pool once both its first loads (on first show and on resume) have answered. */
     private fun home(main: MgMainActivity): MgHomeFragment {
         val home = fragment(main, MgHomeFragment::class.java)
-        waitFor { home.isResumed && answered(home.mViewModel.viewModelScope) && rows(home.mBind.recyclerView) == 4 }
+        waitFor { loaded(home) && rows(home.mBind.recyclerView) == 4 }
         return home
     }
 

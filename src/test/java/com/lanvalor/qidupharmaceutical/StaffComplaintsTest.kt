@@ -16,7 +16,6 @@ import com.lanvalor.qidupharmaceutical.ui.activity.MakeComplaintActivity
 import com.lanvalor.qidupharmaceutical.ui.activity.PaiBanActivity
 import com.lanvalor.qidupharmaceutical.ui.fragment.ComplaintManagementFragment
 import com.lanvalor.qidupharmaceutical.ui.fragment.HomeFragment
-import com.lanvalor.qidupharmaceutical.ui.fragment.LoadSchedulingFragment
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
@@ -65,15 +64,7 @@ class StaffComplaintsTest : JobTest() {
     @Test
     fun j19_keeperFilesAComplaintAboutAFinishedLoading() {
         val board = launch(LoadSchedulingActivity::class.java, openFromHome("13800000000", "排队装车调度"))
-        waitFor(30000) { board.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>().size == 3 }
-        waitFor(30000) { board.mViewModel.queueTypeListData.value != null }
-        // the board loads its tabs once, by an event; the user picks 全部 again (see StaffJobsTest.tabs)
-        answers(*board.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>().map { it.mViewModel }.toTypedArray()) {
-            board.findViewById<View>(R.id.tv_channel).performClick()
-            byText(popup(board), "全部").performClick()
-        }
-        val left = board.supportFragmentManager.fragments.filterIsInstance<LoadSchedulingFragment>()
-            .single { it.arguments!!.getInt("position") == 2 }.mBind.listRecyclerView
+        val (_, _, left) = StaffJobsTest().tabs(board) // the user picks 全部 again, as there
         waitFor(30000) { rows(left) == 3 } // record, handling team, buttons
         itemView(left, 2).findViewById<View>(R.id.tv_complaint).performClick()
         val intent = nextStarted(board)

@@ -71,7 +71,7 @@ class WaybillJobsTest : JobTest() {
         waitFor {
             list = main.supportFragmentManager.fragments.filterIsInstance<DriverOrderListFragment>()
                 .firstOrNull { it.arguments?.getInt("type") == type && it.view != null }
-            list != null && list!!.isResumed && answered(list!!.mViewModel.viewModelScope) && list!!.mBind.recyclerview.adapter!!.itemCount > 0
+            list != null && loaded(list!!) && list!!.mBind.recyclerview.adapter!!.itemCount > 0
         }
         return list!!.mBind.recyclerview
     }
