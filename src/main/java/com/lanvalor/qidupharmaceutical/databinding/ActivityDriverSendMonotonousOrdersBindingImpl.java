@@ -401,8 +401,8 @@ public class ActivityDriverSendMonotonousOrdersBindingImpl extends ActivityDrive
                     }
                 }
         }
-        // either outcome of the fill-time check shows viewModel.fillPlanTime.value in mboundView7
-        if ((dirtyFlags & 0x3000L) != 0) {
+        // an empty fill time falls back to viewModel.fillPlanTime.value in mboundView7
+        if ((dirtyFlags & 0x2000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.fillPlanTime
                     viewModelFillPlanTime = viewModel.getFillPlanTime();
@@ -427,7 +427,7 @@ public class ActivityDriverSendMonotonousOrdersBindingImpl extends ActivityDrive
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelUnitVolumeGetValue);
         }
         if ((dirtyFlags & 0xc11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelFillPlanTimeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, ((viewModelFillTimeGetValueIsEmpty) ? (viewModelFillPlanTimeGetValue) : (viewModelFillTimeGetValue)));
         }
         if ((dirtyFlags & 0xc80L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, driverNameText);
