@@ -88,7 +88,7 @@ class DriverDoComplaintActivity : BaseActivity<DriverDoComplaintViewModel, Activ
 
     companion object {
         fun onActionStart(bundle: Bundle) {
-            toStartActivity(DriverDoComplaintActivity::class.java)
+            toStartActivity(DriverDoComplaintActivity::class.java, bundle)
         }
     }
 
