@@ -24,7 +24,7 @@ class DriverDoEvaluateActivity :
     companion object {
 
         fun onActionStart(bundle: Bundle) {
-            toStartActivity<DriverDoEvaluateActivity>()
+            toStartActivity(DriverDoEvaluateActivity::class.java, bundle)
         }
     }
 
