@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Carrier dispatch (13800000004 primary, 13800000005 secondary): J38 dispatch tab, J39 choose drivers, J40 change vehicle. */
 class CarrierDispatchTest : JobTest() {
@@ -211,6 +212,11 @@ class CarrierDispatchTest : JobTest() {
         val next = nextStarted(old)
         assertEquals(4, next.getIntExtra("type", 0))
         assertEquals("d1", (next.getSerializableExtra("oldDriver") as DriverBean).driverId)
+        // back on the list, a new search lists the drivers unticked: 更改 asks for one again
+        ShadowToast.reset()
+        answers(old.mViewModel) { byText(old.window.decorView, "搜索").performClick() }
+        old.mBind.btModify.performClick()
+        assertEquals("请选择司机", lastToast())
 
         val act = chooser(next, "李师傅")
         assertEquals("换车", act.mToolbar.title.toString())

@@ -37,7 +37,7 @@ class DriverHuanCheOldActivity : BaseActivity<DriverHuanCheOldViewModel, Activit
                     bean = it
                 }
             }
-            if (mViewModel.driverId.value!!.isEmpty()) {
+            if (bean == null || mViewModel.driverId.value!!.isEmpty()) {
                 "请选择司机".toast()
             } else {
                 intent = Intent(this@DriverHuanCheOldActivity, DriverSendMonotonousOrdersActivity::class.java)
