@@ -62,9 +62,8 @@ class DriverUnloadingSignActivity :
         mViewModel.getOrderMaterial()
         object : Thread() { // 新建子线程
             override fun run() {
-                // 使用死循环每秒发送消息到handler，由handler刷新当前时间
-                //noinspection InfiniteLoopStatement
-                while (true) {
+                // 页面销毁前每秒发送消息到handler，由handler刷新当前时间
+                while (!this@DriverUnloadingSignActivity.isDestroyed) {
                     sleep(1000)
                     val message = Message()
                     message.what = 1
@@ -103,6 +102,7 @@ class DriverUnloadingSignActivity :
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
         list.clear()
         super.onDestroy()
     }
