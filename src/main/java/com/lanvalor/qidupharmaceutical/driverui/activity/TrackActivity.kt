@@ -24,7 +24,7 @@ class TrackActivity : BaseActivity<TrackViewModel, ActivityTrackBinding>(){
         mBind.viewModel = mViewModel
         mToolbar.title = "运输单轨迹"
 
-        orderId=intent.getStringExtra("orderId")!!
+        orderId=intent.getStringExtra("orderId") ?: ""
         mViewModel.orderDriverTrace(orderId)
 
         mBind.rv.layoutManager= LinearLayoutManager(this@TrackActivity)
