@@ -24,7 +24,7 @@ class DriverEvaluateAdapter(act: Activity) :
         holder.dataBinding?.run {
             setVariable(4, item)
             executePendingBindings()
-            var image = item.imageUrl?.split(",") as MutableList<String>
+            var image = item.imageUrl?.split(",")?.toMutableList() ?: mutableListOf<String>()
             val itemAdapter: BaseItemAdapter<String, ItemDriverEvaluateImgBinding> by lazy {
                 BaseItemAdapter(
                     R.layout.item_driver_evaluate_img,
