@@ -50,9 +50,9 @@ class MgAssignActivity : BaseNewActivity<MgAssignViewModel, ActivityMgAssignBind
         setAdapter()
         mViewModel.getDriverList(showLading = true, isRefresh = true, content = "")
         mBind.listSmartRefresh.refresh {
-            mViewModel.getDriverList(showLading = true, isRefresh = true, content = "")
+            mViewModel.getDriverList(showLading = true, isRefresh = true, content = mViewModel.search.get() ?: "")
         }.loadMore {
-            mViewModel.getDriverList(showLading = false, isRefresh = false, content = "")
+            mViewModel.getDriverList(showLading = false, isRefresh = false, content = mViewModel.search.get() ?: "")
         }
     }
 
@@ -87,9 +87,7 @@ class MgAssignActivity : BaseNewActivity<MgAssignViewModel, ActivityMgAssignBind
     }
 
     override fun onLoadRetry() {
-        mViewModel.search.get()?.let {
-            mViewModel.getDriverList(true, true, it)
-        }
+        mViewModel.getDriverList(true, true, mViewModel.search.get() ?: "")
     }
 
 
