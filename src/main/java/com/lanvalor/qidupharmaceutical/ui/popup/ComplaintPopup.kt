@@ -32,10 +32,10 @@ class ComplaintPopup(
             mBind.tvContent.text =
                 StringColorUtil(context).fillColor(wholeStr, keyStr, R.color.blue).result
         }
-        if (keyStr.isBlank()) {
+        if (leftStr.isNotBlank()) {
             mBind.tvCancel.text = leftStr
         }
-        if (keyStr.isBlank()) {
+        if (rightStr.isNotBlank()) {
             mBind.tvOk.text = rightStr
         }
         mBind.tvOk.setOnClickListener {
