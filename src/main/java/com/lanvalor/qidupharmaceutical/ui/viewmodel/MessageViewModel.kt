@@ -17,14 +17,17 @@ class MessageViewModel : BaseViewModel() {
     var mData: MessageEntity? = null
 
     fun getList(isRefresh: Boolean = true, loadingXml: Boolean = false) {
+        var requestPage = 1
         if (isRefresh) {
             page.set(1)
         } else {
-            page.set(page.get() + 1)
+            requestPage = page.get() + 1
         }
         rxHttpRequest {
             onRequest = {
-                resultData.value = RepositoryCotroller.getMessageList(page.get()).async(this).await()
+                val result = RepositoryCotroller.getMessageList(requestPage).async(this).await()
+                page.set(requestPage)
+                resultData.value = result
             }
             loadingType = if (loadingXml) 2 else 0
             requestCode = "/enzomesa/enzomesa-server/noticeLog"
