@@ -18,12 +18,12 @@ class SignVehicleViewModel : BaseViewModel() {
 
     fun getList(isRefresh: Boolean = true, loadingXml: Boolean = false) {
         val s = DateUtils.getStringDateShort()
-        if (isRefresh) page.set(1)
-        else page.set(page.get() + 1)
+        val p = if (isRefresh) 1 else page.get() + 1
         rxHttpRequest {
             onRequest = {
-                resultData.value =
-                    RepositoryCotroller.getSignVehicleList(s, s, page.get()).async(this).await()
+                val data = RepositoryCotroller.getSignVehicleList(s, s, p).async(this).await()
+                page.set(p)
+                resultData.value = data
             }
             loadingType =
                 if (loadingXml) 2 else 0
