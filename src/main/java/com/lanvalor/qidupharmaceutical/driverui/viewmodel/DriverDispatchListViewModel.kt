@@ -17,14 +17,16 @@ class DriverDispatchListViewModel : BaseViewModel() {
 
     /*** 获取运输工单列表 */
     fun getReceiptOrder(isRefresh: Boolean , showLading: Boolean = false) {
-        page = if (isRefresh) {
+        val p = if (isRefresh) {
             1
         } else {
             page.plus(1)
         }
         rxHttpRequest {
             onRequest = {
-                sourceOrderList.value = RepositoryDriver.getReceiptDispatch(page, type , key).await()
+                val data = RepositoryDriver.getReceiptDispatch(p, type , key).await()
+                page = p
+                sourceOrderList.value = data
             }
             loadingType = if (showLading) 1 else 0
             requestCode = "/enzomesa/enzomesa-tms/order/waybill/list"

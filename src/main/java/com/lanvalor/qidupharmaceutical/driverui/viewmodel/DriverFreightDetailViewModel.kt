@@ -19,17 +19,14 @@ class DriverFreightDetailViewModel : BaseViewModel() {
      * init 为 true 时从第一页加载，否则加载下一页
      */
     fun getList(code: String, autoLoading: Boolean = false, init: Boolean = false) {
-        if (init) {
-            pageIndex = 1
-        } else {
-            pageIndex += 1
-        }
+        val p = if (init) 1 else pageIndex + 1
         rxHttpRequest {
             onRequest = {
                 listData.value = RxHttp.get("/enzomesa/enzomesa-tms/tripartiteStatement/detail")
                     .add("code", code)
-                    .add("pageNum", pageIndex)
+                    .add("pageNum", p)
                     .toResponse<ApiPagerResponse<DeiverFreightDetailBean>>().await()
+                pageIndex = p
             }
             loadingType = if (autoLoading) 2 else 0
             requestCode = "/enzomesa/enzomesa-tms/tripartiteStatement/detail"

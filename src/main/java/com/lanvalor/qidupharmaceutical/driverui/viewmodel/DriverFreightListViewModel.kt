@@ -19,17 +19,14 @@ class DriverFreightListViewModel : BaseViewModel() {
     var listData = MutableLiveData<ApiPagerResponse<DriverFreightBean>>()
 
     fun getList(isRefresh: Boolean, showLoading: Boolean = false) {
-        if (isRefresh) {
-            pageIndex = 1
-        } else {
-            pageIndex += 1
-        }
+        val p = if (isRefresh) 1 else pageIndex + 1
         rxHttpRequest {
             onRequest = {
                 listData.value = RxHttp.get("/enzomesa/enzomesa-tms/tripartiteStatement")
                     .add("driverId", mmkv.decodeString("driver_id"))
-                    .add("pageNum", pageIndex)
+                    .add("pageNum", p)
                     .toResponse<ApiPagerResponse<DriverFreightBean>>().await()
+                pageIndex = p
             }
             loadingType = if (showLoading) 2 else 0
             requestCode = "/enzomesa/enzomesa-tms/tripartiteStatement"

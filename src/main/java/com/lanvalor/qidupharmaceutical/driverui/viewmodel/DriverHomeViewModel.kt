@@ -29,14 +29,11 @@ class DriverHomeViewModel : BaseViewModel() {
      * 货源单列表
      */
     fun getTmsOrder(isRefresh: Boolean, showLoading: Boolean) {
-        if (isRefresh) {
-            pageIndex = 1
-        } else {
-            pageIndex += 1
-        }
+        val p = if (isRefresh) 1 else pageIndex + 1
         rxHttpRequest {
             onRequest = {
-                sourceOrderList.value = RepositoryDriver.getTmsOrder(pageIndex, keywords.get()).await()
+                sourceOrderList.value = RepositoryDriver.getTmsOrder(p, keywords.get()).await()
+                pageIndex = p
             }
             loadingType = if (showLoading) 2 else 0
             requestCode = "/enzomesa/enzomesa-tms/tmsOrder"

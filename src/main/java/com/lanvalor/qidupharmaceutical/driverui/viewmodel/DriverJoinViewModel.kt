@@ -22,18 +22,15 @@ class DriverJoinViewModel : BaseViewModel() {
     var listData = MutableLiveData<ApiPagerResponse<DriverJoinBean>>()
 
     fun getList(isRefresh: Boolean, showLoading: Boolean = false) {
-        if (isRefresh) {
-            pageIndex = 1
-        } else {
-            pageIndex += 1
-        }
+        val p = if (isRefresh) 1 else pageIndex + 1
         rxHttpRequest {
             onRequest = {
                 listData.value = RxHttp.get("/enzomesa/enzomesa-server/share/driver/carrierList")
                     .add("type", type.value)
                     .add("keyword", keywords.get())
-                    .add("pageNum", pageIndex)
+                    .add("pageNum", p)
                     .toResponse<ApiPagerResponse<DriverJoinBean>>().await()
+                pageIndex = p
             }
             loadingType = if (showLoading) 2 else 0
             requestCode = "/enzomesa/enzomesa-server/share/driver/carrierList"

@@ -22,9 +22,13 @@ class DriverOrderListViewModel : BaseViewModel() {
     var msg = StringLiveData()
 
     fun getReceiptOrder(isRefresh: Boolean, showLading: Boolean = false) {
-        if (isRefresh) page = 1 else page++
+        val p = if (isRefresh) 1 else page + 1
         rxHttpRequest {
-            onRequest = { sourceOrderList.value = RepositoryDriver.getReceiptOrderDriver(page, type, key).await() }
+            onRequest = {
+                val data = RepositoryDriver.getReceiptOrderDriver(p, type, key).await()
+                page = p
+                sourceOrderList.value = data
+            }
             loadingType = if (showLading) 1 else 0
             requestCode = "/enzomesa/enzomesa-tms/order/waybill/list"
             refreshRequest = isRefresh

@@ -27,14 +27,11 @@ class MgHomeFragmentViewModel : BaseViewModel() {
      * 需求池货源单
      */
     fun getTmsOrder(isRefresh: Boolean, showLoading: Boolean, keywords: String) {
-        if (isRefresh) {
-            pageIndex = 1
-        } else {
-            pageIndex += 1
-        }
+        val p = if (isRefresh) 1 else pageIndex + 1
         rxHttpRequest {
             onRequest = {
-                sourceOrderList.value = MgRepository.getTmsOrder(pageIndex, keywords).await()
+                sourceOrderList.value = MgRepository.getTmsOrder(p, keywords).await()
+                pageIndex = p
             }
             loadingType = if (showLoading) 2 else 0
             requestCode = "/enzomesa/enzomesa-tms/tmsOrder"

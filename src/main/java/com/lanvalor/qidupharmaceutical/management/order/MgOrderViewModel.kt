@@ -23,17 +23,18 @@ class MgOrderViewModel : BaseViewModel(){
      * 获取司接的订单
      */
     fun getReceiptOrder(isRefresh: Boolean,showLading:Boolean = false,status:String,key:String) {
-        when (isRefresh) {
+        val p = when (isRefresh) {
             true -> {
-                page = 1
+                1
             }
             false -> {
-                page += 1
+                page + 1
             }
         }
         rxHttpRequest {
             onRequest = {
-                sourceOrderList.value = RepositoryDriver.getReceiptOrder(page,status, key).await()
+                sourceOrderList.value = RepositoryDriver.getReceiptOrder(p,status, key).await()
+                page = p
             }
             loadingType = when (showLading) {
                 true -> {

@@ -16,14 +16,11 @@ class MgAssignViewModel : BaseViewModel() {
 
     private var page = 1
     fun getDriverList(isRefresh: Boolean, showLading: Boolean = false, content: String) {
-        if (isRefresh) {
-            page = 1
-        } else {
-            page++
-        }
+        val p = if (isRefresh) 1 else page + 1
         rxHttpRequest {
             onRequest = {
-                mgAssignBean.value = MgRepository.assignDriverList(page, content).await()
+                mgAssignBean.value = MgRepository.assignDriverList(p, content).await()
+                page = p
             }
             loadingType = if (showLading) 2 else 0
             requestCode = "/enzomesa/enzomesa-server/share/driver/list"

@@ -24,14 +24,11 @@ class BiddingViewModel : BaseViewModel() {
         showLading: Boolean = false,
         orderNo: String
     ) {
-        if (isRefresh) {
-            page = 1
-        } else {
-            page += 1
-        }
+        val p = if (isRefresh) 1 else page + 1
         rxHttpRequest {
             onRequest = {
-                grabOrderBean.value = MgRepository.orderBid(page, orderNo).await()
+                grabOrderBean.value = MgRepository.orderBid(p, orderNo).await()
+                page = p
             }
             loadingType = if (showLading) 2 else 0
             requestCode = "/enzomesa/enzomesa-tms/tmsOrderBid"

@@ -20,14 +20,11 @@ class GrabOrderViewModel : BaseViewModel() {
     var vis = ObservableInt(View.GONE)
     private var page = 1
     fun getOrderBid(isRefresh: Boolean, showLading: Boolean = false, orderNo: String) {
-        if (isRefresh) {
-            page = 1
-        } else {
-            page++
-        }
+        val p = if (isRefresh) 1 else page + 1
         rxHttpRequest {
             onRequest = {
-                grabOrderBean.value = MgRepository.orderBid(page, orderNo).await()
+                grabOrderBean.value = MgRepository.orderBid(p, orderNo).await()
+                page = p
             }
             loadingType = if (showLading) 2 else 0
             requestCode = "/enzomesa/enzomesa-tms/tmsOrderBid"
