@@ -1,5 +1,6 @@
 package com.lanvalor.qidupharmaceutical.base
 
+import com.lanvalor.qidupharmaceutical.BR
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -11,7 +12,7 @@ open class BaseItemAdapter<Any,BD: ViewDataBinding>(@LayoutRes layoutResId: Int)
         if (item ==null) return
         val dataBinding: BD? = holder.dataBinding
         if (dataBinding != null) {
-            dataBinding.setVariable(4,item)
+            dataBinding.setVariable(BR.item, item)
             dataBinding.executePendingBindings()
         }
     }

@@ -2,6 +2,7 @@ package com.lanvalor.qidupharmaceutical.driverui.adapter
 
 import android.view.View
 import com.lanvalor.common.ext.getMmkv
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.databinding.ItemDriverReceiptDispatchBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.ReceiptOrderBean
@@ -18,7 +19,7 @@ class DriverDispatchrListAdapter(
         item: ReceiptOrderBean,
     ) {
         holder.dataBinding?.run {
-            setVariable(4, item)
+            setVariable(BR.item, item)
             executePendingBindings()
             getMmkv().getInt("driver_type", 0)
             val carrierLevel = getMmkv().getInt("carrier_level", 0)

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lanvalor.common.ext.getMmkv
 import com.lanvalor.common.ext.openImgPreview
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.base.BaseItemAdapter
 import com.lanvalor.qidupharmaceutical.databinding.ItemDriverEvaluateBinding
@@ -22,7 +23,7 @@ class DriverEvaluateAdapter(act: Activity) :
         item: EriverEvaluateBean,
     ) {
         holder.dataBinding?.run {
-            setVariable(4, item)
+            setVariable(BR.item, item)
             executePendingBindings()
             var image = item.imageUrl?.split(",")?.toMutableList() ?: mutableListOf<String>()
             val itemAdapter: BaseItemAdapter<String, ItemDriverEvaluateImgBinding> by lazy {

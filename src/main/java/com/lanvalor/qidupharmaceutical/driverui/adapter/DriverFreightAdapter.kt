@@ -2,6 +2,7 @@ package com.lanvalor.qidupharmaceutical.driverui.adapter
 
 import android.view.View
 import android.widget.TextView
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.databinding.ItemDriverFreightDetailBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.DeiverFreightDetailBean
@@ -14,7 +15,7 @@ class DriverFreightAdapter (
     override fun convert(holder: BaseDataBindingHolder<ItemDriverFreightDetailBinding>, item: DeiverFreightDetailBean
     ) {
         holder.dataBinding?.run {
-            setVariable(4,item)
+            setVariable(BR.item, item)
             executePendingBindings()
             llYwy.removeAllViews()
             item.serialNoList?.forEachIndexed { index, it ->

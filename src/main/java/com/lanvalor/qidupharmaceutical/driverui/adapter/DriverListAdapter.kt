@@ -1,6 +1,7 @@
 package com.lanvalor.qidupharmaceutical.driverui.adapter
 
 import android.view.View
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.databinding.ItemOrderDriverBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.OrderDriverListBean
@@ -17,7 +18,7 @@ class DriverListAdapter() :
 
     override fun convert(holder: BaseDataBindingHolder<ItemOrderDriverBinding>, item: OrderDriverListBean) {
         holder.dataBinding?.let {
-            it.setVariable(4, item)// 布局中的数据变量
+            it.setVariable(BR.item, item)// 布局中的数据变量
             it.executePendingBindings()
             if (holder.layoutPosition == 0 && allSize > 1) {
                 it.ivDown.visibility = View.VISIBLE

@@ -2,6 +2,7 @@ package com.lanvalor.qidupharmaceutical.driverui.adapter
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.databinding.ItemDriverLoadingFathenBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.DriverLoadingBean
@@ -16,7 +17,7 @@ class DriverLoadingAdapter :
         item: DriverLoadingBean,
     ) {
         holder.dataBinding?.let {
-            it.setVariable(4, item)// 布局中的数据变量
+            it.setVariable(BR.item, item)// 布局中的数据变量
             it.executePendingBindings()
             it.tvNo.text = "发货单流水号：${item.ncSerialNo}"
             val itemAdapter by lazy { DriverLoadingChildAdapter() }

@@ -2,6 +2,7 @@ package com.lanvalor.qidupharmaceutical.driverui.adapter
 
 import android.graphics.Color
 
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.databinding.ItemDriverLoadingBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.WareHouseBean
@@ -13,7 +14,7 @@ class DriverLoadingChildAdapter() :
 
     override fun convert(holder: BaseDataBindingHolder<ItemDriverLoadingBinding>, item: WareHouseBean) {
         holder.dataBinding?.let {
-            it.setVariable(4, item)// 布局中的数据变量
+            it.setVariable(BR.item, item)// 布局中的数据变量
             it.executePendingBindings()
             if (holder.layoutPosition % 2 == 0) {
                 it.tvMaterialName.setBackgroundColor(Color.parseColor("#ffffff"))

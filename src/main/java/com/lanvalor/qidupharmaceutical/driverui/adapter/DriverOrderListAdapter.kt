@@ -2,6 +2,7 @@ package com.lanvalor.qidupharmaceutical.driverui.adapter
 
 import com.lanvalor.common.ext.getMmkv
 import com.lanvalor.common.util.DateUtils
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.databinding.ItemDriverReceiptOrderBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.ReceiptOrderBean
@@ -13,7 +14,7 @@ class DriverOrderListAdapter() :
 
     override fun convert(holder: BaseDataBindingHolder<ItemDriverReceiptOrderBinding>, item: ReceiptOrderBean) {
         holder.dataBinding?.let {
-            it.setVariable(4, item)// 布局中的数据变量
+            it.setVariable(BR.item, item)// 布局中的数据变量
             it.executePendingBindings()
             val driverType = getMmkv().getInt("driver_type", 0)//司机类型 4为承运商类型
             val carrierLevel = getMmkv().getInt("carrier_level", 0)//承运商级别

@@ -1,5 +1,6 @@
 package com.lanvalor.qidupharmaceutical.driverui.adapter
 
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.databinding.ItemDriverSendGoodBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.DriverSendGoodBean
@@ -11,7 +12,7 @@ class DriverSendGoodAdapter() :
 
     override fun convert(holder: BaseDataBindingHolder<ItemDriverSendGoodBinding>, item: DriverSendGoodBean) {
         holder.dataBinding?.let {
-            it.setVariable(4, item)// 布局中的数据变量
+            it.setVariable(BR.item, item)// 布局中的数据变量
             it.executePendingBindings()
             it.tvNo.text = "发货单流水号：${item.ncSerialNo}"
         }

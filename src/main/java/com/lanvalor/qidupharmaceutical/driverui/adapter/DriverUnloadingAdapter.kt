@@ -2,6 +2,7 @@ package com.lanvalor.qidupharmaceutical.driverui.adapter
 
 import android.graphics.Color
 
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.databinding.ItemDriverUnloadingSignBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.TorninfoBean
@@ -16,7 +17,7 @@ class DriverUnloadingAdapter() :
         item: TorninfoBean,
     ) {
         holder.dataBinding?.let {
-            it.setVariable(4, item)// 布局中的数据变量
+            it.setVariable(BR.item, item)// 布局中的数据变量
             it.executePendingBindings()
             if (holder.layoutPosition % 2 == 0) {
                 it.tvNum.setBackgroundColor(Color.parseColor("#ffffff"))

@@ -1,6 +1,7 @@
 package com.lanvalor.qidupharmaceutical.driverui.adapter
 
 import android.graphics.Color
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.databinding.ItemDriverTorninfoBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.TorninfoBean
@@ -12,7 +13,7 @@ class TorninfoAdapter : BaseQuickAdapter<TorninfoBean, BaseDataBindingHolder<Ite
 
     override fun convert(holder: BaseDataBindingHolder<ItemDriverTorninfoBinding>, item: TorninfoBean) {
         holder.dataBinding?.apply {
-            setVariable(4, item)
+            setVariable(BR.item, item)
             executePendingBindings()
             if (holder.layoutPosition % 2 == 0) {
                 etNum.setBackgroundColor(Color.parseColor("#ffffff"))

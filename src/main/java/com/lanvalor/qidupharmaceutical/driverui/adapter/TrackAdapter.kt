@@ -2,6 +2,7 @@ package com.lanvalor.qidupharmaceutical.driverui.adapter
 
 import android.graphics.Color
 import android.view.View
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.databinding.ItemTrackListBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.TrackBean
@@ -13,7 +14,7 @@ class TrackAdapter : BaseQuickAdapter<TrackBean, BaseDataBindingHolder<ItemTrack
 
     override fun convert(holder: BaseDataBindingHolder<ItemTrackListBinding>, item: TrackBean) {
         holder.dataBinding?.apply {
-            setVariable(4, item)
+            setVariable(BR.item, item)
             executePendingBindings()
             tvDeliveryContent.text = item.content + "\n" + item.gmtCreated
             if (item.content.contains("签收") || item.content.contains("确认")) {

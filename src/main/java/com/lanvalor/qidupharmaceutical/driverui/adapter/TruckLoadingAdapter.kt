@@ -1,6 +1,7 @@
 package com.lanvalor.qidupharmaceutical.driverui.adapter
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.databinding.ItemDriverTruckLoadingFathenBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.TruckLoadingBeanItem
@@ -16,7 +17,7 @@ class TruckLoadingAdapter :
         item: TruckLoadingBeanItem,
     ) {
         holder.dataBinding?.apply {
-            setVariable(4, item)
+            setVariable(BR.item, item)
             executePendingBindings()
             tvNo.text = "发货单流水号：" + item.ncSerialNo
             val itemAdapter by lazy { TruckLoadingChildAdapter() }

@@ -1,6 +1,7 @@
 package com.lanvalor.qidupharmaceutical.driverui.adapter
 
 import android.graphics.Color
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.databinding.ItemDriverTruckLoadingBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.MaterialVOS
@@ -12,7 +13,7 @@ class TruckLoadingChildAdapter : BaseQuickAdapter<MaterialVOS, BaseDataBindingHo
 
     override fun convert(holder: BaseDataBindingHolder<ItemDriverTruckLoadingBinding>, item: MaterialVOS) {
         holder.dataBinding?.apply {
-            setVariable(4, item)
+            setVariable(BR.item, item)
             executePendingBindings()
             if (holder.layoutPosition % 2 == 0) {
                 tvMaterialName.setBackgroundColor(Color.parseColor("#ffffff"))

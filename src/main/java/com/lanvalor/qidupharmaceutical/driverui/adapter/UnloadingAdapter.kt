@@ -1,6 +1,7 @@
 package com.lanvalor.qidupharmaceutical.driverui.adapter
 
 import android.graphics.Color
+import com.lanvalor.qidupharmaceutical.BR
 import com.lanvalor.qidupharmaceutical.R
 import com.lanvalor.qidupharmaceutical.databinding.ItemUnloadingSignBinding
 import com.lanvalor.qidupharmaceutical.driverui.response.BreakageRecord
@@ -12,7 +13,7 @@ class UnloadingAdapter :
 
     override fun convert(holder: BaseDataBindingHolder<ItemUnloadingSignBinding>, item: BreakageRecord) {
         holder.dataBinding?.apply {
-            setVariable(4, item)
+            setVariable(BR.item, item)
             executePendingBindings()
 
             if (holder.layoutPosition % 2 == 0) {
