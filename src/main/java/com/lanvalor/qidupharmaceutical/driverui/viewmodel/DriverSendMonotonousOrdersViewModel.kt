@@ -62,12 +62,6 @@ class DriverSendMonotonousOrdersViewModel : BaseViewModel() {
     }
 
     fun getList(isRefresh: Boolean, showLading: Boolean = false) {
-        if (isRefresh) {
-            pageIndex = 1
-        } else {
-            pageIndex += 1
-        }
-
         rxHttpRequest {
             onRequest = DriverSendMonotonousOrdersViewModelGetListClosure1x1(this@DriverSendMonotonousOrdersViewModel, this, showLading, isRefresh)
         }

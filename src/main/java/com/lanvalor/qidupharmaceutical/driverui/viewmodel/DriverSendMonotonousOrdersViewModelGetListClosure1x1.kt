@@ -16,12 +16,13 @@ internal class DriverSendMonotonousOrdersViewModelGetListClosure1x1(
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
+            val page = if (isRefresh) 1 else pageIndex + 1
             when (type.value) {
                 3 -> {
                     listData.value = RxHttp.postJson("/enzomesa/enzomesa-server/share/driver/querylist")
                         .add("keyword", keyword.value)
                         .add("carrierLevel", 2)
-                        .add("pageNum", pageIndex)
+                        .add("pageNum", page)
                         .toResponse<ListPersonBean>().await()
                 }
                 5 -> {
@@ -29,16 +30,17 @@ internal class DriverSendMonotonousOrdersViewModelGetListClosure1x1(
                         .add("carrierId", getMmkv().decodeString("driver_id"))
                         .add("keyword",keyword.value)
                         .add("filterDriverId",filterDriverId.value)
-                        .add("pageNum", pageIndex)
+                        .add("pageNum", page)
                         .toResponse<ListPersonBean>().await())
                 }
                 else -> {
                     listData.value = RxHttp.postJson("/enzomesa/enzomesa-server/share/driver/driverAndVehicleList")
                         .add("keyword", keyword.value)
-                        .add("pageNum", pageIndex)
+                        .add("pageNum", page)
                         .toResponse<ListPersonBean>().await()
                 }
             }
+            pageIndex = page
 
             dsl.loadingType = if (showLading) 2 else 0
             dsl.requestCode = when (type.value) {
