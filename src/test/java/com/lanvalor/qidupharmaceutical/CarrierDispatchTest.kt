@@ -115,6 +115,15 @@ class CarrierDispatchTest : JobTest() {
 
         val act = chooser(intent)
         assertEquals("派车", act.mToolbar.title.toString())
+        // so does the chooser's search
+        fun find(key: String) {
+            act.mBind.etSearch.setText(key)
+            answers(act.mViewModel) { byText(act.window.decorView, "搜索").performClick() }
+        }
+        find("无此人")
+        assertTrue(showsEmpty(act.window.decorView))
+        find("")
+        assertTrue(!showsEmpty(act.window.decorView))
         assertEquals(setOf("王师傅"), w.data<DriverBean>(act.mBind.listRecyclerView).map { it.name }.filter { it == "王师傅" }.toSet())
         submit(act)
         assertEquals("请选择司机", lastToast())

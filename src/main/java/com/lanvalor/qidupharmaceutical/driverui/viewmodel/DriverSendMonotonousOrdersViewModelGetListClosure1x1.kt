@@ -14,6 +14,16 @@ internal class DriverSendMonotonousOrdersViewModelGetListClosure1x1(
     private val isRefresh: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 
+    init {
+        dsl.loadingType = if (showLading) 2 else 0
+        dsl.requestCode = when (viewModel.type.value) {
+            3 -> "/enzomesa/enzomesa-server/share/driver/querylist"
+            5 -> "/enzomesa/enzomesa-server/share/driver/queryDriverVehicle"
+            else -> "/enzomesa/enzomesa-server/share/driver/driverAndVehicleList"
+        }
+        dsl.refreshRequest = isRefresh
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
             val page = if (isRefresh) 1 else pageIndex + 1
@@ -41,14 +51,6 @@ internal class DriverSendMonotonousOrdersViewModelGetListClosure1x1(
                 }
             }
             pageIndex = page
-
-            dsl.loadingType = if (showLading) 2 else 0
-            dsl.requestCode = when (type.value) {
-                3 -> "/enzomesa/enzomesa-server/share/driver/querylist"
-                5 -> "/enzomesa/enzomesa-server/share/driver/queryDriverVehicle"
-                else -> "/enzomesa/enzomesa-server/share/driver/driverAndVehicleList"
-            }
-            dsl.refreshRequest = isRefresh
         }
     }
 }
