@@ -51,6 +51,10 @@ class CommonJobsTest : JobTest() {
         clickText(activity, "全部已读")
         waitFor { messagesOf("u0").all { it["status"] == "1" } }
         waitFor { lastToast() == "全部已读" }
+
+        // the system rebuilds the screen (a rotation): the message list comes back
+        val again = launched.first { it.get() === activity }.recreate().get() as MessageActivity
+        waitFor { (again.findViewById<RecyclerView>(R.id.listRecyclerView).adapter?.itemCount ?: 0) == 3 }
     }
 
     @Test

@@ -42,7 +42,7 @@ abstract class JobTest {
         mmkv.putBoolean("app_is_first_open", false)
     }
 
-    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+    val launched = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
     /** Ends the screens a test opened (their EventBus subscriptions with them), then the backend. */
     @After

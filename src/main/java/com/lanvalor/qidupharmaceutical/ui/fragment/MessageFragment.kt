@@ -24,7 +24,13 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MessageFragment(var type: Int) : BaseFragment<MessageViewModel, FragmentMessageBinding>() {
+class MessageFragment() : BaseFragment<MessageViewModel, FragmentMessageBinding>() {
+
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    val type: Int get() = requireArguments().getInt("type")
 
     private val mAdapter: MessageAdapter by lazy { MessageAdapter() }
 
