@@ -115,7 +115,7 @@ class CarrierDispatchTest : JobTest() {
 
         val act = chooser(intent)
         assertEquals("派车", act.mToolbar.title.toString())
-        // so does the chooser's search
+        // the chooser too: a search that finds no driver shows the empty page, the next one that finds drivers shows them
         fun find(key: String) {
             act.mBind.etSearch.setText(key)
             answers(act.mViewModel) { byText(act.window.decorView, "搜索").performClick() }
